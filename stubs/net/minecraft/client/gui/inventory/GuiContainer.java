@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.client.gui.inventory.GuiContainer.
+package net.minecraft.client.gui.inventory;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.inventory.Container;
+
+/** A screen over a container, centred in the window. */
+public abstract class GuiContainer extends GuiScreen {
+	public Container inventorySlots;
+	protected int field_146999_f = 176, field_147000_g = 166;
+	protected int field_147003_i, field_147009_r;
+
+	public GuiContainer(Container container) {
+		inventorySlots = container;
+	}
+
+	@Override
+	public void func_73866_w_() {
+		super.func_73866_w_();
+		field_147003_i = (field_146294_l - field_146999_f) / 2;
+		field_147009_r = (field_146295_m - field_147000_g) / 2;
+	}
+
+	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
+
+	protected void func_146979_b(int mouseX, int mouseY) {
+	}
+}
