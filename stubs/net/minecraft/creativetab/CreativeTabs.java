@@ -12,10 +12,6 @@ public abstract class CreativeTabs {
 		tabLabel = label;
 	}
 
-	public String getTabLabel() {
-		return tabLabel;
-	}
-
 	@SideOnly(Side.CLIENT)
 	public abstract ItemStack func_78016_d();
 }

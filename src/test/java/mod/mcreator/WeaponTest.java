@@ -14,6 +14,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.potion.PotionEffect;
@@ -111,7 +112,7 @@ class WeaponTest {
 	}
 
 	@Test
-	void withoutAmmoNothingFiresAndInCreativeTheShotIsFree() {
+	void withoutAmmoNothingFiresAndInCreativeOrWithInfinityTheShotIsFree() {
 		WorldServer world = Game.world();
 		EntityPlayerMP player = Game.player(world, mcreator_commonBlueSplattershot.block);
 		mcreator_commonBlueSplattershot.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
@@ -120,8 +121,13 @@ class WeaponTest {
 		Game.give(player, mcreator_blueInkTank.block, 1);
 		player.field_71075_bZ.field_75098_d = true;
 		mcreator_commonBlueSplattershot.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		player.field_71075_bZ.field_75098_d = false;
+		player.func_184586_b(EnumHand.MAIN_HAND).addEnchantment(Enchantments.field_185312_x, 1);
+		mcreator_commonBlueSplattershot.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(1, Game.count(player, mcreator_blueInkTank.block));
-		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY,
-				Game.spawned(world, mcreator_commonBlueSplattershot.EntityArrowCustom.class).get(0).field_70251_a);
+		List<mcreator_commonBlueSplattershot.EntityArrowCustom> shots = Game.spawned(world, mcreator_commonBlueSplattershot.EntityArrowCustom.class);
+		assertEquals(2, shots.size());
+		for (EntityArrow shot : shots)
+			assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, shot.field_70251_a);
 	}
 }
