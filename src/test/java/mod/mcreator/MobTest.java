@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -19,9 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -31,8 +28,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
-import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.Item;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
@@ -200,7 +196,7 @@ class MobTest {
 			@SuppressWarnings("unchecked")
 			EntityLiving mob = spawn((Class<? extends EntityLiving>) row[0], world, 2.5, 3.5);
 			mob.func_70645_a(new DamageSource("generic"));
-			Block floor = row[1] == null ? net.minecraft.init.Blocks.field_150348_b : (Block) row[1];
+			Block floor = row[1] == null ? Blocks.field_150348_b : (Block) row[1];
 			for (int[] at : new int[][] { { 2, 3 }, { 2, 4 }, { 2, 2 }, { 3, 3 }, { 1, 3 } })
 				assertSame(floor, Game.block(world, at[0], 64, at[1]), mob.getClass().getSimpleName());
 			List<EntityItem> drops = Game.spawned(world, EntityItem.class);
