@@ -86,7 +86,7 @@ public class MenuScreen {
 		@Override
 		protected void func_146284_a(GuiButton button) {
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			World world = server.field_71305_c[0];
+			World world = server != null ? server.field_71305_c[0] : entity.field_70170_p;
 			entity.openGui(splatcraftbymaxoleqv12.instance, guiIds[button.field_146127_k], world, i, j, k);
 		}
 	}

@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -21,8 +20,8 @@ public class mcreator_agent3 {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, unique within the mod, so that client and server agree on it
+		int entityID = 10;
 		EntityRegistry.registerModEntity(new ResourceLocation("splatcraftbymaxoleqv12:agent3"), Entityagent3.class, "agent3", entityID, instance, 64, 1,
 				true, 0x333333, 0x00ff66);
 	}

@@ -47,9 +47,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_agent8 {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is the hashCode of whatever MathHelper.func_188210_a() returns, so it is
-		// not a fixed number and may be any int, negative included.
-		mobid = MathHelper.func_188210_a().hashCode();
+		// The entity id is a fixed number, unique within the mod, so client and server agree on it.
+		mobid = 8;
 		// Forge arguments after the id are: tracking range 64, update frequency 1, velocity
 		// updates on, then the spawn egg colours. 0xcccc is 0x00cccc, so red 0 and green and blue
 		// 0xcc each.
@@ -57,7 +56,7 @@ public class mcreator_agent8 {
 		// Spawn weight and both group bounds are 0. The biome list is every entry of the registry,
 		// gathered by clean.
 		EntityRegistry.addSpawn(Entityagent8.class, 0, 0, 0, EnumCreatureType.MONSTER, mod.mcreator.mcreator_agent8.clean(net.minecraft.world.biome.Biome.field_185377_q));
-		int bulletID = MathHelper.func_188210_a().hashCode();
+		int bulletID = 9;
 		// The projectile needs its own registration with the same range and update settings so it
 		// can be tracked like the mob. It gets no egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("splatcraftbymaxoleqv12:entitybulletagent8"), EntityArrowCustom.class, "entitybulletagent8", bulletID, instance, 64, 1, true);
@@ -272,7 +271,6 @@ public class mcreator_agent8 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 		}
 

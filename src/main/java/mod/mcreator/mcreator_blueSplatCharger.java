@@ -62,7 +62,7 @@ public class mcreator_blueSplatCharger {
 	 * unique per item class.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 2;
 		EntityRegistry.registerModEntity(new ResourceLocation("splatcraftbymaxoleqv12:" + "entitybullet" + "blueSplatCharger"), EntityArrowCustom.class,
 				"entitybullet" + "blueSplatCharger", entityID, instance, 64, 1, true);
 		// The item instance is created when the class loads, so it already exists when it is

@@ -126,6 +126,8 @@ public class mcreator_blueSquid {
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_blueInkTank.block, (int) (2)));
+				// SUCCESS ends the use here, so the right-click in the air does not add a tank too.
+				return EnumActionResult.SUCCESS;
 			}
 
 			// PASS lets normal use continue after this check.

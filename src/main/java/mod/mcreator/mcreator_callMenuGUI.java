@@ -251,9 +251,10 @@ public class mcreator_callMenuGUI {
 		protected void func_146284_a(GuiButton button) {
 
 			// Spawning goes into the first world of the server instance rather than the client
-			// world.
+			// world. A client of a remote server has no server instance and keeps its own world,
+			// where spawning is skipped.
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			World world = server.field_71305_c[0];
+			World world = server != null ? server.field_71305_c[0] : entity.field_70170_p;
 
 			// A summon needs one matching phone-number item. One item is removed, then the
 			// companion spawns at i, j, k facing a random yaw.

@@ -92,9 +92,9 @@ public class mcreator_chum {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hash of a value drawn fresh at each pre-initialization. It can differ
-		// between launches and may be negative; mobid keeps it for later use.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The id is fixed and unique within the mod, so it is the same on every launch and side;
+		// mobid keeps it for later use.
+		int entityID = 11;
 		mobid = entityID;
 		// Tracking range is 64 with updates every tick and velocity updates sent. The two colors
 		// are those of the spawn egg.
@@ -264,17 +264,15 @@ public class mcreator_chum {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			super.func_180430_e(distance, damageMultiplier);
-
 			Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
+			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 
 			Entity entity = this;
 

@@ -70,13 +70,10 @@ public class mcreator_commonOrangeSplattershot {
 	}
 
 	/**
-	 * The entity id is the hash of a fresh random UUID, so it differs on every launch and two
-	 * registrations can collide; client and server only agree if registration goes by the resource
-	 * name.
+	 * The entity id is fixed and unique within the mod, so client and server agree on it.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		EntityRegistry.registerModEntity(new ResourceLocation("splatcraftbyjdoev12:entitybulletcommonOrangeSplattershot"), EntityArrowCustom.class,
 				"entitybulletcommonOrangeSplattershot", entityID, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);

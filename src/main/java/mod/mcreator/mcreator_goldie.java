@@ -28,7 +28,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -91,10 +90,9 @@ public class mcreator_goldie {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// entity id is the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
-		// Kept in mobid so the registered id stays readable after preInit; as an int hash it may
-		// be negative.
+		// entity id, fixed and unique within the mod so that client and server agree on it
+		int entityID = 12;
+		// Kept in mobid so the registered id stays readable after preInit.
 		this.mobid = entityID;
 
 		EntityRegistry.registerModEntity(new ResourceLocation("splatcraftbymaxoleqv12:goldie"), Entitygoldie.class,
@@ -261,8 +259,6 @@ public class mcreator_goldie {
             int j = (int) this.field_70163_u;
 
             int k = (int) this.field_70161_v;
-
-            super.func_180430_e(distance, damageMultiplier);
 
             Entity entity = this;
 

@@ -200,8 +200,9 @@ public class mcreator_grizzcoIndustriesMenu {
         @Override
         protected void func_146284_a(GuiButton button) {
             MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-            // The server's first world is used only as the world argument to openGui.
-            World world = server.field_71305_c[0];
+            // The server's first world, or the player's own on a client of a remote server, is used
+            // only as the world argument to openGui.
+            World world = server != null ? server.field_71305_c[0] : entity.field_70170_p;
             if (button.field_146127_k == 0) {
                 // Sell: the presence check comes first so nothing is taken unless a power egg
                 // exists; then one is removed and one cash is added.

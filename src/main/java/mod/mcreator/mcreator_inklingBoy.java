@@ -24,7 +24,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -150,8 +149,6 @@ public class mcreator_inklingBoy {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			super.func_180430_e(fallDistance, multiplier);
-			
 			Entity ent = this;
 		}
 
@@ -237,17 +234,17 @@ public class mcreator_inklingBoy {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity ID is taken from the hash of a random UUID
-		int id = (MathHelper.func_188210_a()).hashCode();
-		// The ID changes on every launch, because a fresh random UUID is hashed each time.
+		// Entity ID is fixed and unique within the mod, so it is the same on every launch and side.
+		int id = 13;
 		mobid = id;
 		// Tracking range 64, update every tick, velocity updates sent; the two hex values are the
 		// spawn egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("splatcraftbysampleuser:inklingBoy"),
 				EntityinklingBoy.class, "inklingBoy", id, instance, 64, 1, true, 0x000000ff, 0xff6600);
 		
-		// Spawn weight 4, in groups of exactly 1, counted as a MONSTER in every registered biome.
-		EntityRegistry.addSpawn(EntityinklingBoy.class, (int) 4, (int) 1, (int) 1, EnumCreatureType.MONSTER,
+		// Spawn weight 4, in groups of exactly 1, counted as a CREATURE in every registered biome,
+		// the type its class belongs to.
+		EntityRegistry.addSpawn(EntityinklingBoy.class, (int) 4, (int) 1, (int) 1, EnumCreatureType.CREATURE,
 				clean(Biome.field_185377_q));
 	}
 

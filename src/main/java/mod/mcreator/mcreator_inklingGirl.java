@@ -24,7 +24,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -153,8 +152,6 @@ public class mcreator_inklingGirl {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			super.func_180430_e(fallDistance, multiplier);
-			
 			Entity ent = this;
 		}
 
@@ -240,9 +237,8 @@ public class mcreator_inklingGirl {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity ID is taken from the hash of a random UUID
-		int id = (MathHelper.func_188210_a()).hashCode();
-		// The ID changes on every launch, because a fresh random UUID is hashed each time.
+		// Entity ID is fixed and unique within the mod, so it is the same on every launch and side.
+		int id = 14;
 		mobid = id;
 		// Tracking range 64, update every tick, velocity updates sent; the egg colours are the
 		// boy's pair swapped.
@@ -250,7 +246,7 @@ public class mcreator_inklingGirl {
 				EntityinklingGirl.class, "inklingGirl", id, instance, 64, 1, true, 0xff6600, 0x000000ff);
 		
 		// Spawn weight 4, in groups of exactly 1, counted as a CREATURE rather than a MONSTER, so
-		// it falls under a different spawn cap than the boy.
+		// it falls under the same spawn cap as the boy.
 		EntityRegistry.addSpawn(EntityinklingGirl.class, (int) 4, (int) 1, (int) 1, EnumCreatureType.CREATURE,
 				clean(Biome.field_185377_q));
 	}

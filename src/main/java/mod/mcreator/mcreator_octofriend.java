@@ -95,18 +95,18 @@ public class mcreator_octofriend {
 	}
 
 public void preInit(FMLPreInitializationEvent event) {
-	// The ID is the hashCode of the value from func_188210_a. mobid keeps the same number that is
-	// passed to registerModEntity.
-	int entityID = MathHelper.func_188210_a().hashCode();
+	// The ID is fixed and unique within the mod, so client and server agree on it. mobid keeps the
+	// same number that is passed to registerModEntity.
+	int entityID = 15;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("splatcraftbyinkmaker:octofriend"), Entityoctofriend.class, "octofriend",
 				entityID, instance, 64, 1, true, 0xFF33CC,0xCC0066);
 		// The spawn entry has weight 0 and a group size of 0 to 0. It covers every biome in the
 		// registry.
 		EntityRegistry.addSpawn(Entityoctofriend.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
-		// The projectile gets its own ID, taken separately from the mob's, and is registered
-		// without spawn-egg colours.
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		// The projectile gets its own ID, next to the mob's, and is registered without spawn-egg
+		// colours.
+		int entityID2 = 16;
 		EntityRegistry.registerModEntity(new ResourceLocation("splatcraftbyinkmaker:entitybulletoctofriend"),
 				EntityArrowCustom.class, "entitybulletoctofriend", entityID2, instance, 64, 1, true);
 	}
@@ -255,13 +255,10 @@ public void preInit(FMLPreInitializationEvent event) {
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
-			// The superclass call is made twice in this method, here and again after the position
-			// is read.
 			super.func_180430_e(distance, damageMultiplier);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 

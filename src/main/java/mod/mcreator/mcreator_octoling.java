@@ -95,17 +95,17 @@ public class mcreator_octoling {
 	}
 
 public void preInit(FMLPreInitializationEvent event) {
-	// The ID is the hashCode of the value from func_188210_a. mobid keeps the same number that is
-	// passed to registerModEntity.
-	int entityID = MathHelper.func_188210_a().hashCode();
+	// The ID is fixed and unique within the mod, so client and server agree on it. mobid keeps the
+	// same number that is passed to registerModEntity.
+	int entityID = 17;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("splatcraftbyinkmaker:octoling"), Entityoctoling.class, "octoling",
 				entityID, instance, 64, 1, true, 0xCC0033,0x666666);
 		// Spawns as a monster with weight 15, in groups of 3 to 6, in every biome in the registry.
 		EntityRegistry.addSpawn(Entityoctoling.class, 15, 3, 6, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
-		// The projectile gets its own ID, taken separately from the mob's, and is registered
-		// without spawn-egg colours.
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		// The projectile gets its own ID, next to the mob's, and is registered without spawn-egg
+		// colours.
+		int entityID2 = 18;
 		EntityRegistry.registerModEntity(new ResourceLocation("splatcraftbyinkmaker:entitybulletoctoling"),
 				EntityArrowCustom.class, "entitybulletoctoling", entityID2, instance, 64, 1, true);
 	}
@@ -260,9 +260,6 @@ public void preInit(FMLPreInitializationEvent event) {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			// The superclass call is made twice in this method, here and again after the position
-			// is read.
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 
@@ -270,11 +267,11 @@ public void preInit(FMLPreInitializationEvent event) {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The casts truncate toward zero rather than rounding down. For example, x = -0.5
-			// becomes 0, not -1, so on negative coordinates the cross can be offset by one block.
-			int x = (int) this.field_70165_t;
+			// x and z round down, so x = -0.5 becomes -1 and the cross stays under the mob on
+			// negative coordinates too.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = (Entity) this;
 			// Splash ink blocks under the mob and on the four sides around that spot.
 			field_70170_p.func_180501_a(new BlockPos((int) (x - 0), (int) (y - 1), (int) (z - 0)),

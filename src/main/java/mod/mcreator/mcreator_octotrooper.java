@@ -87,9 +87,9 @@ public class mcreator_octotrooper {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is the hash of a freshly generated random UUID, so it differs on every
-		// launch and can collide with other registered ids.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity id is fixed and unique within the mod, so it is the same on every launch and
+		// side.
+		int entityID = 19;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates on; the two colours are the
 		// spawn egg's primary and secondary colours.
@@ -97,8 +97,8 @@ public class mcreator_octotrooper {
 		// Spawn weight 30, groups of 4 to 10, as a monster, in every biome the registry yields
 		// through clean.
 		EntityRegistry.addSpawn(mcreator_octotrooper.Entityoctotrooper.class, 30, 4, 10, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
-		int entityID2 = MathHelper.func_188210_a().hashCode();
-		// The projectile gets its own random-hash id in the same way and has no spawn egg.
+		int entityID2 = 20;
+		// The projectile gets its own fixed id in the same way and has no spawn egg.
 		EntityRegistry.registerModEntity(new ResourceLocation("splatcraftbyinkmakerv12:entitybulletoctotrooper"), EntityArrowCustom.class, "entitybulletoctotrooper", entityID2, instance, 64, 1, true);
 	}
 
@@ -259,7 +259,6 @@ public class mcreator_octotrooper {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, d);
 			Entity entity = this;
 		}
 
@@ -267,9 +266,9 @@ public class mcreator_octotrooper {
 		public void func_70645_a(DamageSource source) {
 			// Death runs the normal handling first, then inks the ground.
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
+			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			// Splash octarian ink in a plus shape under the body
 			field_70170_p.func_180501_a(new BlockPos(i, j - 1, k), mcreator_octarianInkBlock.block.func_176223_P(), 3);

@@ -74,8 +74,8 @@ public class mcreator_orangeSplatCharger {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hash of a new random UUID, so it changes on each launch.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The id is fixed and unique within the mod, so it is the same on each launch and side.
+		int entityID = 3;
 		EntityRegistry.registerModEntity(
 				new ResourceLocation("splatcraftbyinkmakerv12:entitybulletorangeSplatCharger"),
 				EntityArrowCustom.class, "entitybulletorangeSplatCharger", entityID,

@@ -102,8 +102,8 @@ public class mcreator_orangeSquid {
 		}
 
 		/**
-		 * Always returns PASS, so vanilla handling and func_77659_a still run after this, which
-		 * also adds a canister.
+		 * Returns SUCCESS on orange paint, so the canisters given here are all; elsewhere PASS, so
+		 * vanilla handling and func_77659_a still run after this, which adds a canister.
 		 */
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
@@ -119,6 +119,7 @@ public class mcreator_orangeSquid {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 40, (int) 1));
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_canisterzPomaranczowaFarba.block, (int) (2)));
+				return EnumActionResult.SUCCESS;
 			}
 			return EnumActionResult.PASS;
 		}

@@ -63,8 +63,8 @@ public class mcreator_pointSensor {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// Entity id, fixed and unique within the mod so that client and server agree on it
+		int entityID = 7;
 		EntityRegistry.registerModEntity(new ResourceLocation("splatcraftbymodderv12:entitybulletpointSensor"), EntityArrowCustom.class, "entitybulletpointSensor", entityID, instance, 64, 1, true);
 		// Unlike other items here, registration happens in preInit rather than the constructor, so
 		// the item exists only after preInit runs.

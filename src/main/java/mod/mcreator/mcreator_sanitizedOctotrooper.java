@@ -75,8 +75,8 @@ public class mcreator_sanitizedOctotrooper {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity ids are taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity ids are fixed and unique within the mod, so client and server agree on them
+		int entityID = 21;
 		mobid = entityID;
 		// Tracking range 64, updates every tick and sends velocity, so clients see smooth motion.
 		// The two colours are for the spawn egg.
@@ -85,7 +85,7 @@ public class mcreator_sanitizedOctotrooper {
 		EntityRegistry.addSpawn(EntitysanitizedOctotrooper.class, 20, 3, 6, EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore"))});
 		// Weight 180 in the dungeon spawner pool.
 		DungeonHooks.addDungeonMob(new ResourceLocation("splatcraftbymaxoleqv12:sanitizedOctotrooper"), 180);
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		int entityID2 = 22;
 		// The projectile needs its own registration so it can be tracked and rendered on clients.
 		EntityRegistry.registerModEntity(new ResourceLocation("splatcraftbymaxoleqv12:entitybulletsanitizedoctotrooper"), EntityArrowCustom.class, "entitybulletsanitizedoctotrooper", entityID2, instance, 64, 1, true);
 	}
@@ -245,7 +245,6 @@ public class mcreator_sanitizedOctotrooper {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 		}
 
@@ -253,11 +252,11 @@ public class mcreator_sanitizedOctotrooper {
 		public void func_70645_a(DamageSource source) {
 			// Runs the base death handling first, then paints the ground and rolls the drops.
 			super.func_70645_a(source);
-			// Casting to int truncates toward zero, so for negative coordinates such as -0.5 the
-			// result is 0, not -1.
-			int x = (int) this.field_70165_t;
+			// x and z are floored, so for negative coordinates such as -0.5 the result is -1, the
+			// block the mob stands in.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			// Places the ink block in a plus shape of five blocks in the layer just under the
 			// feet: the centre and its four side neighbours. Flag 3 notifies neighbouring blocks

@@ -167,14 +167,11 @@ public class mcreator_smallfry {
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
-			// The parent fall handler runs twice, once here and again inside the block below, so
-			// its effects happen twice per landing.
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			{
-				super.func_180430_e(distance, damageMultiplier);
 				if (true) {
 					Entity entity = this;
 				}
@@ -185,11 +182,11 @@ public class mcreator_smallfry {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// Casting to int rounds toward zero, so at negative x or z the block is one step off
-			// the floor position (-0.5 becomes 0, not -1).
-			int i = (int) this.field_70165_t;
+			// x and z are floored, so at negative x or z the block is the one the mob stands in
+			// (-0.5 becomes -1, not 0).
+			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			if (true) {
 				// Flag 3 tells clients about the block change and triggers neighbour updates; the
@@ -238,9 +235,8 @@ public class mcreator_smallfry {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id comes from the hash code of a random UUID, so it changes on every launch and can
-		// be negative or collide with another id.
-		int id = mobid = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+		// The id is fixed and unique within the mod, so it is the same on every launch and side.
+		int id = mobid = 23;
 		EntityRegistry.registerModEntity(new ResourceLocation("splatcraftbymaxoleqv12:smallfry"),
 				Entitysmallfry.class, "smallfry", id, instance, 64, 1, true, 0x008300, 0x686868);
 		// Spawn weight 20, groups of 3 to 30, only in the Salmon Run biome.

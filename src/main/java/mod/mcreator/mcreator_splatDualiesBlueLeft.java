@@ -129,9 +129,8 @@ public class mcreator_splatDualiesBlueLeft {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// This random id is created separately from the smallfry id, so the two can differ between
-		// launches or clash.
-		int id = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+		// A fixed id, unique within the mod, so it is the same on every launch and side.
+		int id = 4;
 		EntityRegistry.registerModEntity(
 				new ResourceLocation("splatcraftbymaxoleqv12:entitybulletsplatDualiesBlueLeft"),
 				EntityArrowCustom.class, "entitybulletsplatDualiesBlueLeft", id, instance, 64, 1, true);

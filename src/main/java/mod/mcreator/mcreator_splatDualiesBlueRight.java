@@ -77,12 +77,12 @@ public class mcreator_splatDualiesBlueRight {
 	}
 
 	/**
-	 * The entity id is the hashCode of whatever that MathHelper call returns, so it is not a fixed
-	 * constant. The entity id is registered here, before the item, with range 64, update frequency
+	 * The entity id is a fixed constant, unique within the mod, so client and server agree on it.
+	 * It is registered here, before the item, with range 64, update frequency
 	 * 1 and velocity updates on.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = 5;
 		EntityRegistry.registerModEntity(
 				new ResourceLocation("splatcraftbyexampleuserv12:entitybulletsplatDualiesBlueRight"),
 				EntityArrowCustom.class, "entitybulletsplatDualiesBlueRight", id, instance, 64, 1, true);

@@ -77,12 +77,12 @@ public class mcreator_splatDualiesOrange {
 	}
 
 	/**
-	 * The entity id is the hashCode of whatever that MathHelper call returns, so it is not a fixed
-	 * constant. Range is 64, update frequency 1, with velocity updates. The item is registered
+	 * The entity id is a fixed constant, unique within the mod, so client and server agree on it.
+	 * Range is 64, update frequency 1, with velocity updates. The item is registered
 	 * after the entity.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = 6;
 		EntityRegistry.registerModEntity(new ResourceLocation("splatcraftbyexampleuserv12:entitybulletsplatDualiesOrange"),
 				EntityArrowCustom.class, "entitybulletsplatDualiesOrange", id, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);

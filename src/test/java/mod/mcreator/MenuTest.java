@@ -12,7 +12,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 
 /** J14 to J16: the menus, opened through the mod's GUI handler and clicked as a player would. */
 class MenuTest {
@@ -111,10 +113,18 @@ class MenuTest {
 				{ mcreator_grizzcoIndustries2.GUIID, "Back", mcreator_grizzcoIndustriesMenu.GuiWindow.class },
 				{ mcreator_ammoKnightsGUI.GUIID, "Back", mcreator_shopMenu.GuiWindow.class },
 				{ mcreator_shopMenu.GUIID, "Ammo Knights", mcreator_ammoKnightsGUI.GuiWindow.class } };
-		for (Object[] step : steps) {
-			open((Integer) step[0]);
-			Game.click((String) step[1]);
-			assertShown((Class<?>) step[2]);
+		MinecraftServer integrated = Game.server();
+		try {
+			for (MinecraftServer server : new MinecraftServer[] { integrated, null }) { // null: a client of a remote server
+				FMLCommonHandler.instance().server = server;
+				for (Object[] step : steps) {
+					open((Integer) step[0]);
+					Game.click((String) step[1]);
+					assertShown((Class<?>) step[2]);
+				}
+			}
+		} finally {
+			FMLCommonHandler.instance().server = integrated;
 		}
 	}
 

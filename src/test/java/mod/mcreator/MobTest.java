@@ -25,6 +25,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -66,8 +67,10 @@ class MobTest {
 	@Test
 	void mobsAndTheirShotsAreRegisteredAndSpawnWhereTheirPreInitSays() {
 		Set<Class<?>> eggs = new HashSet<>(), registered = new HashSet<>();
+		Set<Integer> ids = new HashSet<>();
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.getRegistrations()) {
 			registered.add(entity.entityClass);
+			ids.add(entity.id);
 			if (entity.eggPrimary != null)
 				eggs.add(entity.entityClass);
 		}
@@ -79,6 +82,9 @@ class MobTest {
 		assertTrue(registered.containsAll(Arrays.asList(mcreator_agent8.EntityArrowCustom.class, mcreator_octofriend.EntityArrowCustom.class,
 				mcreator_octoling.EntityArrowCustom.class, mcreator_octotrooper.EntityArrowCustom.class,
 				mcreator_sanitizedOctotrooper.EntityArrowCustom.class)));
+		// fixed ids, one for each entity, so that a client and a server agree on them
+		for (int id = 0; id < EntityRegistry.getRegistrations().size(); id++)
+			assertTrue(ids.contains(id), "entity id " + id);
 
 		Set<Class<?>> salmonRun = spawnsIn("splatcraftbymaxoleqv12:salmonrun", EnumCreatureType.MONSTER);
 		Set<Class<?>> plains = spawnsIn("plains", EnumCreatureType.MONSTER);
@@ -89,10 +95,14 @@ class MobTest {
 			assertFalse(plains.contains(salmonid) || shore.contains(salmonid));
 		}
 		for (Class<?> everywhere : new Class<?>[] { mcreator_agent8.Entityagent8.class, mcreator_octoling.Entityoctoling.class,
-				mcreator_octotrooper.Entityoctotrooper.class, mcreator_octofriend.Entityoctofriend.class,
-				mcreator_inklingBoy.EntityinklingBoy.class })
+				mcreator_octotrooper.Entityoctotrooper.class, mcreator_octofriend.Entityoctofriend.class })
 			assertTrue(salmonRun.contains(everywhere) && plains.contains(everywhere) && shore.contains(everywhere));
-		assertTrue(spawnsIn("plains", EnumCreatureType.CREATURE).contains(mcreator_inklingGirl.EntityinklingGirl.class));
+		assertTrue(spawnsIn("plains", EnumCreatureType.CREATURE).containsAll(
+				Arrays.asList(mcreator_inklingBoy.EntityinklingBoy.class, mcreator_inklingGirl.EntityinklingGirl.class)));
+		// only a mob counts toward the monster spawn cap
+		for (Biome biome : Biome.field_185377_q)
+			for (Biome.SpawnListEntry entry : biome.func_76747_a(EnumCreatureType.MONSTER))
+				assertTrue(EntityMob.class.isAssignableFrom(entry.field_76300_b), entry.field_76300_b.getSimpleName());
 		assertTrue(shore.contains(mcreator_sanitizedOctotrooper.EntitysanitizedOctotrooper.class));
 		assertFalse(plains.contains(mcreator_sanitizedOctotrooper.EntitysanitizedOctotrooper.class));
 		assertEquals(180, DungeonHooks.getDungeonMobs().get(new ResourceLocation("splatcraftbymaxoleqv12:sanitizedoctotrooper")).intValue());
@@ -132,6 +142,8 @@ class MobTest {
 			else
 				assertEquals((Double) row[3], mob.func_110148_a(SharedMonsterAttributes.field_111264_e).getAttributeValue(), 1e-9, name);
 			assertEquals(row[4], tasks(mob.field_70714_bg), name);
+			mob.func_180430_e(10.0F, 1.0F);
+			assertEquals((Double) row[2] - 7, mob.func_110143_aJ(), 1e-9, name + " falls once");
 			boolean hostile = !(mob instanceof mcreator_inklingBoy.EntityinklingBoy || mob instanceof mcreator_inklingGirl.EntityinklingGirl
 					|| mob instanceof mcreator_octofriend.Entityoctofriend);
 			boolean targetsPlayers = false;

@@ -81,8 +81,9 @@ class RollerSquidTest {
 
 			BlockPos paint = new BlockPos(3, 64, 3);
 			world.func_180501_a(paint, paints[n].func_176223_P(), 3);
-			assertEquals(EnumActionResult.PASS,
-					squids[n][0].onItemUseFirst(player, world, paint, EnumFacing.UP, 0.5F, 1F, 0.5F, EnumHand.MAIN_HAND));
+			// as the game does, a use on a block that the item does not take goes on to the right-click
+			if (squids[n][0].onItemUseFirst(player, world, paint, EnumFacing.UP, 0.5F, 1F, 0.5F, EnumHand.MAIN_HAND) == EnumActionResult.PASS)
+				squids[n][0].func_77659_a(world, player, EnumHand.MAIN_HAND);
 			assertEquals(3, Game.count(player, squids[n][1]));
 			for (PotionEffect effect : new PotionEffect[] { player.func_70660_b(MobEffects.field_76424_c),
 					player.func_70660_b(MobEffects.field_76441_p) }) {

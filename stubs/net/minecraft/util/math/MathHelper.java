@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.util.math.MathHelper.
 package net.minecraft.util.math;
 
-import java.util.UUID;
-
 public class MathHelper {
 	public static int func_76128_c(double value) {
 		return (int) Math.floor(value);
@@ -10,9 +8,5 @@ public class MathHelper {
 
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);
-	}
-
-	public static UUID func_188210_a() {
-		return UUID.randomUUID();
 	}
 }
