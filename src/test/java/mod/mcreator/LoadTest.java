@@ -15,7 +15,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** J1, J17: what the start registers. */
+/** What the start registers. */
 class LoadTest {
 	@BeforeAll
 	static void boot() throws Exception {

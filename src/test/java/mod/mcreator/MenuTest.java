@@ -16,7 +16,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
-/** J14 to J16: the menus, opened through the mod's GUI handler and clicked as a player would. */
+/** The menus, opened through the mod's GUI handler and clicked as a player would. */
 class MenuTest {
 	private EntityPlayerMP player;
 	private WorldServer world;

@@ -43,7 +43,7 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** J8 to J13: the mobs' registration, stats and AI, ranged attacks, deaths, boss bar and trade. */
+/** The mobs' registration, stats and AI, ranged attacks, deaths, boss bar and trade. */
 class MobTest {
 	@BeforeAll
 	static void boot() throws Exception {

@@ -22,7 +22,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 
-/** J5, J6: rollers paint, squid items refill ink and grant their advancement. */
+/** Rollers paint, squid items refill ink and grant their advancement. */
 class RollerSquidTest {
 	@BeforeAll
 	static void boot() throws Exception {

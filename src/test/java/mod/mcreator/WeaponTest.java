@@ -23,7 +23,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.WorldServer;
 
-/** J2, J3, J4, J7: the guns fire on a right-click and their shots paint where they land. */
+/** The guns fire on a right-click and their shots paint where they land. */
 class WeaponTest {
 	@BeforeAll
 	static void boot() throws Exception {
