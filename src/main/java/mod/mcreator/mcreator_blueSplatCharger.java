@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -70,15 +69,15 @@ public class mcreator_blueSplatCharger {
 		ForgeRegistries.ITEMS.register(block);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 
 	/**
 	 * Built once into the static field, so every reference to this item's class shares this one
 	 * instance.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
@@ -88,69 +87,67 @@ public class mcreator_blueSplatCharger {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// A long use duration, so holding the use button does not end the use on its own.
 			return 72000;
 		}
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
-			par3EntityPlayer.func_184598_c(hand);
-			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
-			// flag is true for a player with the creative-style capability or with the enchantment
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+			player.func_184598_c(hand);
+			ItemStack stack = player.func_184586_b(hand);
+			// freeShot is true for a player with the creative-style capability or with the enchantment
 			// on the held stack; such shots use no ink tank.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
-					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			// Without flag, a shot is fired only if the inventory holds at least one ink tank.
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_blueInkTank.block))) {
+			boolean freeShot = player.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+			// Without freeShot, a shot is fired only if the inventory holds at least one ink tank.
+			if (freeShot || player.field_71071_by.func_70431_c(new ItemStack(mcreator_blueInkTank.block))) {
 				{
-					// Base strength: the launch speed passed below is f * 2 = 5.0, and the sound
-					// pitch adds f * 0.5 = 1.25.
-					float f = 2.5F;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
+					// Base strength: the launch speed passed below is power * 2 = 5.0, and the sound
+					// pitch adds power * 0.5 = 1.25.
+					float power = 2.5F;
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, player);
 
-					entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
-							par3EntityPlayer.func_70040_Z().field_72449_c, f * 2, 0);
+					entityarrow.func_70186_c(player.func_70040_Z().field_72450_a, player.func_70040_Z().field_72448_b,
+							player.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_70243_d(false);
 					// Fixed damage value of 7 for each projectile.
 					entityarrow.func_70239_b((double) 7);
 					entityarrow.func_70240_a(0);
-					par1ItemStack.func_77972_a(1, par3EntityPlayer);
+					stack.func_77972_a(1, player);
 					int i, j, k;
 					// The sound plays at the centre of the block the player stands in, from the
 					// truncated coordinates plus 0.5.
-					i = (int) par3EntityPlayer.field_70165_t;
-					j = (int) par3EntityPlayer.field_70163_u;
-					k = (int) par3EntityPlayer.field_70161_v;
-					par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					i = (int) player.field_70165_t;
+					j = (int) player.field_70163_u;
+					k = (int) player.field_70161_v;
+					world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("")),
-							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
 					// Shots that cost nothing may be picked up only in creative mode, so they
 					// cannot be collected as free items.
-					if (flag) {
+					if (freeShot) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						// One ink tank is used for each shot, and only when flag is false.
-						par3EntityPlayer.field_71071_by
+						// One ink tank is used for each shot, and only when freeShot is false.
+						player.field_71071_by
 								.func_174925_a(new ItemStack(mcreator_blueInkTank.block).func_77973_b(), -1, 1, null);
 					}
 					// The entity is added only when the world is not the client copy, so one shot
 					// does not spawn twice.
-					if (!par2World.field_72995_K) {
-						par2World.func_72838_d(entityarrow);
+					if (!world.field_72995_K) {
+						world.func_72838_d(entityarrow);
 					}
-					World world = par2World;
-					EntityPlayer player = par3EntityPlayer;
 				}
 			}
 
 			// Returns SUCCESS even when no ink was found and nothing was fired.
-			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+			return new ActionResult(EnumActionResult.SUCCESS, stack);
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.BOW;
 		}
 	}
@@ -187,12 +184,6 @@ public class mcreator_blueSplatCharger {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// Adding 0.001 before flooring keeps a bounding box sitting exactly on a block edge
-			// inside the block it rests on.
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -200,11 +191,12 @@ public class mcreator_blueSplatCharger {
 			// The parent tick runs first, so the position tested below is this tick's position
 			// after moving.
 			super.func_70071_h_();
+			// Adding 0.001 before flooring keeps a bounding box sitting exactly on a block edge
+			// inside the block it rests on.
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// As soon as any neighbouring block is not air, paint the block below and remove the projectile
 			if (((this.getBlock(this.field_70170_p, i, j, k)) != Blocks.field_150350_a || (this.getBlock(this.field_70170_p, i, j - 1, k)) != Blocks.field_150350_a
 					|| (this.getBlock(this.field_70170_p, i, j + 1, k)) != Blocks.field_150350_a
@@ -221,8 +213,8 @@ public class mcreator_blueSplatCharger {
 			}
 		}
 
-		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		public Block getBlock(World world, int i, int j, int k) {
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 
 	}

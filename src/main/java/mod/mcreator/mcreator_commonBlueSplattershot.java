@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -79,11 +78,11 @@ public class mcreator_commonBlueSplattershot {
 		ForgeRegistries.ITEMS.register(block);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
@@ -109,12 +108,12 @@ public class mcreator_commonBlueSplattershot {
 			ItemStack stack = playerIn.func_184586_b(hand);
 			// Creative mode or any level of the enchantment lets the gun fire with no ink tank;
 			// otherwise at least one tank must be in the inventory.
-			boolean flag = (playerIn.field_71075_bZ.field_75098_d
+			boolean freeShot = (playerIn.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0);
-			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_blueInkTank.block))) {
-				float f = 0.5F;
+			if (freeShot || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_blueInkTank.block))) {
+				float power = 0.5F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
-				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c, f * 2, 0.0F);
+				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c, power * 2, 0.0F);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(0);
@@ -122,13 +121,13 @@ public class mcreator_commonBlueSplattershot {
 				// the stack depends on the inherited damage handling.
 				stack.func_77972_a(1, playerIn);
 				{
-					int i1 = (int) playerIn.field_70165_t;
-					int j1 = (int) playerIn.field_70163_u;
-					int k1 = (int) playerIn.field_70161_v;
+					int i = (int) playerIn.field_70165_t;
+					int j = (int) playerIn.field_70163_u;
+					int k = (int) playerIn.field_70161_v;
 					// Pitch is 1 / (1.2 to 1.6) + 0.25, so it falls between about 0.875 and 1.08.
-					worldIn.func_184148_a(null, i1 + 0.5D, j1 + 0.5D, k1 + 0.5D, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.place"))), SoundCategory.NEUTRAL, (float) 1, (float) (1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+					worldIn.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.place")), SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 				}
-				if (flag) {
+				if (freeShot) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes exactly one ink tank: -1 matches any metadata and 1 is the count
@@ -140,8 +139,6 @@ public class mcreator_commonBlueSplattershot {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer player = playerIn;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, stack);
 		}
@@ -166,72 +163,48 @@ public class mcreator_commonBlueSplattershot {
 		@Override
 		public void func_70100_b_(EntityPlayer entityIn) {
 			super.func_70100_b_(entityIn);
-			// Adding 0.001 before flooring keeps a box edge sitting exactly on a block boundary
-			// from flooring into the block below or behind.
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			{
-				int x = i;
-				int y = j;
-				int z = k;
-				world = world;
-			}
 		}
 
 		// once the shot touches a non-air block, lay ink blocks below it and remove the shot
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+			// Adding 0.001 before flooring keeps a box edge sitting exactly on a block boundary
+			// from flooring into the block below or behind.
+			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
-			{
-				int x = i;
-				int y = j;
-				int z = k;
-				// Checks the shot's own block and its six face neighbours, so the shot is removed
-				// one block early, before it reaches a surface, not on impact.
-				if ((((getBlock(world, x, y, z)) != Blocks.field_150350_a)
-						|| ((getBlock(world, (int) x, (int) (y - 1), (int) z)) != Blocks.field_150350_a)
-						|| ((getBlock(world, (int) x, (int) (y + 1), (int) z)) != Blocks.field_150350_a)
-						|| ((getBlock(world, (int) (x + 1), (int) y, (int) z)) != Blocks.field_150350_a)
-						|| ((getBlock(world, (int) (x - 1), (int) y, (int) z)) != Blocks.field_150350_a)
-						|| ((getBlock(world, (int) x, (int) y, (int) (z + 1))) != Blocks.field_150350_a)
-						|| ((getBlock(world, (int) x, (int) y, (int) (z - 1))) != Blocks.field_150350_a))) {
-					world = world;
-					x = i;
-					y = j;
-					z = k;
-					{
-						// Ink goes one block below the shot's lower corner, even when the block
-						// that was hit lies beside or above it, so a wall hit can paint the floor
-						// or the air.
-						BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
-						IBlockState _bs = mcreator_blokNiebieskiejFarby.block.func_176223_P();
-						// Flag 3 sends a block update and syncs the change to clients; this runs
-						// on both sides because the tick is not limited to the server.
-						world.func_180501_a(_bp, _bs, 3);
-					}
-					world = world;
-					x = i;
-					y = j;
-					z = k;
-					{
-						// The second ink block is always offset toward +z, whatever the direction
-						// of flight; shots in other directions get the same lopsided two-block
-						// patch.
-						BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) (z + 1));
-						IBlockState _bs = mcreator_blokNiebieskiejFarby.block.func_176223_P();
-						world.func_180501_a(_bp, _bs, 3);
-					}
-					// Removing the shot right after painting stops the inherited arrow logic from
-					// sticking it in the block or dealing damage on a later tick.
-					this.field_70170_p.func_72900_e(this);
+			// Checks the shot's own block and its six face neighbours, so the shot is removed
+			// one block early, before it reaches a surface, not on impact.
+			if ((((getBlock(world, x, y, z)) != Blocks.field_150350_a)
+					|| ((getBlock(world, (int) x, (int) (y - 1), (int) z)) != Blocks.field_150350_a)
+					|| ((getBlock(world, (int) x, (int) (y + 1), (int) z)) != Blocks.field_150350_a)
+					|| ((getBlock(world, (int) (x + 1), (int) y, (int) z)) != Blocks.field_150350_a)
+					|| ((getBlock(world, (int) (x - 1), (int) y, (int) z)) != Blocks.field_150350_a)
+					|| ((getBlock(world, (int) x, (int) y, (int) (z + 1))) != Blocks.field_150350_a)
+					|| ((getBlock(world, (int) x, (int) y, (int) (z - 1))) != Blocks.field_150350_a))) {
+				{
+					// Ink goes one block below the shot's lower corner, even when the block
+					// that was hit lies beside or above it, so a wall hit can paint the floor
+					// or the air.
+					BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
+					IBlockState _bs = mcreator_blokNiebieskiejFarby.block.func_176223_P();
+					// Flag 3 sends a block update and syncs the change to clients; this runs
+					// on both sides because the tick is not limited to the server.
+					world.func_180501_a(_bp, _bs, 3);
 				}
+				{
+					// The second ink block is always offset toward +z, whatever the direction
+					// of flight; shots in other directions get the same lopsided two-block
+					// patch.
+					BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) (z + 1));
+					IBlockState _bs = mcreator_blokNiebieskiejFarby.block.func_176223_P();
+					world.func_180501_a(_bp, _bs, 3);
+				}
+				// Removing the shot right after painting stops the inherited arrow logic from
+				// sticking it in the block or dealing damage on a later tick.
+				this.field_70170_p.func_72900_e(this);
 			}
 		}
 		public Block getBlock(World world, int i, int j, int k) {

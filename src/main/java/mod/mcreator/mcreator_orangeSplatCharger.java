@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -88,11 +87,11 @@ public class mcreator_orangeSplatCharger {
 	public static Object instance;
 	static {
 		// The item is created once when the class loads, before preInit registers it.
-		block = new ItemgGUN();
+		block = new ItemGun();
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			// Max damage 0 and stack size 1.
 			this.func_77656_e(0);
 			this.field_77777_bU = 1;
@@ -105,31 +104,31 @@ public class mcreator_orangeSplatCharger {
 		/**
 		 * 72000 ticks of use time, the same as a bow, so the use action lasts until released.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 72000;
 		}
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer,
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player,
 				EnumHand hand) {
 			// Starts the use animation before the ammo check, so the bow pose plays even when
 			// nothing is fired.
-			par3EntityPlayer.func_184598_c(hand);
-			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
+			player.func_184598_c(hand);
+			ItemStack stack = player.func_184586_b(hand);
 			// Creative mode or any level of Infinity removes the need for ammo.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
-					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+			boolean freeShot = player.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
 			// Fires only in creative, with Infinity, or when an orange paint canister is in the inventory
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_canisterzPomaranczowaFarba.block,(int)(1)))) {
+			if (freeShot || player.field_71071_by.func_70431_c(new ItemStack(mcreator_canisterzPomaranczowaFarba.block,(int)(1)))) {
 				{
-					EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
-					float f = 2.5f;
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, player);
+					float power = 2.5f;
 
 					// Fires along the player's look vector at speed 5.0 (2.5 times 2) with no
 					// spread.
-					entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
-							par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
-							f * 2.0F, 0.0F);
+					entityarrow.func_70186_c(player.func_70040_Z().field_72450_a,
+							player.func_70040_Z().field_72448_b, player.func_70040_Z().field_72449_c,
+							power * 2.0F, 0.0F);
 					// Not critical, damage 7, knockback 0.
 					entityarrow.func_70243_d(false);
 
@@ -137,38 +136,36 @@ public class mcreator_orangeSplatCharger {
 					entityarrow.func_70240_a((int) 0);
 
 					// Costs one durability per shot.
-					par1ItemStack.func_77972_a((int) 1, par3EntityPlayer);
+					stack.func_77972_a((int) 1, player);
 
-					int i = (int) par3EntityPlayer.field_70165_t;
-					int j1 = (int) par3EntityPlayer.field_70163_u;
-					int k = (int) par3EntityPlayer.field_70161_v;
-					par2World.func_184148_a((EntityPlayer) null, i + 0.5, j1 + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.place")),
+					int i = (int) player.field_70165_t;
+					int j = (int) player.field_70163_u;
+					int k = (int) player.field_70161_v;
+					world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.place")),
 							SoundCategory.NEUTRAL, 1.0f,
-							1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+							1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
 
-					if (flag) {
+					if (freeShot) {
 						// Shots without ammo use can only be picked up in creative, so free shots
 						// cannot farm canisters.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Removes one orange canister from anywhere in the inventory.
-						par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_canisterzPomaranczowaFarba.block,(int)(1)).func_77973_b(),
+						player.field_71071_by.func_174925_a(new ItemStack(mcreator_canisterzPomaranczowaFarba.block,(int)(1)).func_77973_b(),
 								-1, (int) 1, null);
 					}
 					// Only the server spawns the projectile; the client would otherwise add a
 					// ghost copy.
-					if (!par2World.field_72995_K) {
-						par2World.func_72838_d(entityarrow);
+					if (!world.field_72995_K) {
+						world.func_72838_d(entityarrow);
 					}
-					World world = par2World;
-					EntityPlayer player = par3EntityPlayer;
 				}
 			}
-			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+			return new ActionResult(EnumActionResult.SUCCESS, stack);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.BOW;
 		}
 	}
@@ -190,22 +187,17 @@ public class mcreator_orangeSplatCharger {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// Nudging the bounding-box corner by 0.001 before flooring keeps an exact block
-			// boundary in the lower block.
-			int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+			// Nudging the bounding-box corner by 0.001 before flooring keeps an exact block
+			// boundary in the lower block.
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Paint the ground and vanish as soon as any neighbouring block is not air
 			if ((this.getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a)
 					|| (this.getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a)
@@ -226,8 +218,8 @@ public class mcreator_orangeSplatCharger {
 		/**
 		 * Returns the block type at the given coordinates; the int casts have no effect.
 		 */
-		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c();
+		public Block getBlock(World world, int i, int j, int k) {
+			return world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c();
 		}
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -71,11 +70,11 @@ public class mcreator_pointSensor {
 		ForgeRegistries.ITEMS.register(block);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77664_n();
@@ -85,56 +84,54 @@ public class mcreator_pointSensor {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// 72000 ticks, one hour, matches the bow's use time so holding never times out by
 			// itself.
 			return 72000;
 		}
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 			// Starts the bow-style use animation before any ammo check, even if nothing is fired.
-			par3EntityPlayer.func_184598_c(hand);
-			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
+			player.func_184598_c(hand);
+			ItemStack stack = player.func_184586_b(hand);
 			// Creative mode or Infinity removes the need to consume ammo.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			// Ammo is this same item, so the held one counts; shooting consumes it unless flag is
+			boolean freeShot = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+			// Ammo is this same item, so the held one counts; shooting consumes it unless freeShot is
 			// set.
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_pointSensor.block, (int) (1)))) {
+			if (freeShot || player.field_71071_by.func_70431_c(new ItemStack(mcreator_pointSensor.block, (int) (1)))) {
 				float power = ((float) 1.0);
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player);
 				// Speed is power times 2 with zero inaccuracy, so shots fly straight along the
 				// look vector.
-				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, (float) (power * 2F), (float) (0F));
+				entityarrow.func_70186_c(player.func_70040_Z().field_72450_a, player.func_70040_Z().field_72448_b, player.func_70040_Z().field_72449_c, (float) (power * 2F), (float) (0F));
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(0.0D);
 				entityarrow.func_70240_a(0);
 				// With max damage 0 this damage call has nothing to wear down.
-				par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				int i = (int) par3EntityPlayer.field_70165_t;
-				int j = (int) par3EntityPlayer.field_70163_u;
-				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:Bombthrow")), SoundCategory.NEUTRAL, (float) 1, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
-				if (flag) {
+				stack.func_77972_a(1, player);
+				int i = (int) player.field_70165_t;
+				int j = (int) player.field_70163_u;
+				int k = (int) player.field_70161_v;
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:Bombthrow")), SoundCategory.NEUTRAL, 1, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+				if (freeShot) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					((EntityPlayer) par3EntityPlayer).field_71071_by.func_174925_a(new ItemStack(mcreator_pointSensor.block, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) player).field_71071_by.func_174925_a(new ItemStack(mcreator_pointSensor.block, (int) (1)).func_77973_b(), -1, 1, null);
 				}
 				// Spawning only on the server avoids a duplicate client-side ghost entity.
-				if (!par2World.field_72995_K) {
-					par2World.func_72838_d(entityarrow);
+				if (!world.field_72995_K) {
+					world.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				world.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) j + 0.5, (double) k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("splatcraftbymodderv12:Bombthrow")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("splatcraftbymodderv12:Bombthrow")), SoundCategory.NEUTRAL, 1, 1);
 			}
-			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+			return new ActionResult(EnumActionResult.SUCCESS, stack);
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.BOW;
 		}
 	}
@@ -155,12 +152,6 @@ public class mcreator_pointSensor {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The 0.001 nudge keeps a box edge lying exactly on a block boundary from flooring
-			// into the lower cell.
-			int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-			World world = field_70170_p;
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 160, (int) 1));
 		}
@@ -172,11 +163,11 @@ public class mcreator_pointSensor {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
+			// The 0.001 nudge keeps a box edge lying exactly on a block boundary from flooring
+			// into the lower cell.
 			int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
 			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// Remove the projectile as soon as it touches any non-air block
 			if ((getBlock(field_70170_p, (int) i, (int) j, (int) k) != Blocks.field_150350_a) || (getBlock(field_70170_p, (int) i, (int) (j - 1), (int) k) != Blocks.field_150350_a) || (getBlock(field_70170_p, (int) i, (int) (j + 1), (int) k) != Blocks.field_150350_a)
 					|| (getBlock(field_70170_p, (int) (i + 1), (int) j, (int) k) != Blocks.field_150350_a) || (getBlock(field_70170_p, (int) (i - 1), (int) j, (int) k) != Blocks.field_150350_a) || (getBlock(field_70170_p, (int) i, (int) j, (int) (k + 1)) != Blocks.field_150350_a)
@@ -185,8 +176,8 @@ public class mcreator_pointSensor {
 			}
 		}
 
-		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c();
+		public Block getBlock(World world, int i, int j, int k) {
+			return world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c();
 		}
 	}
 }

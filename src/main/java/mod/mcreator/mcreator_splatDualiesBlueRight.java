@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -88,13 +87,13 @@ public class mcreator_splatDualiesBlueRight {
 				EntityArrowCustom.class, "entitybulletsplatDualiesBlueRight", id, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
 	}
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 
 	/**
 	 * Single-item stack with max damage 0, using the bow use animation.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 
@@ -122,15 +121,15 @@ public class mcreator_splatDualiesBlueRight {
 			// Free shot in either case: the player capability flag is set, or the stack has at
 			// least one level of that enchantment. Free shots consume no tank and give the
 			// projectile CREATIVE_ONLY pickup.
-			boolean flag = entity.field_71075_bZ.field_75098_d
+			boolean freeShot = entity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			if (flag || entity.field_71071_by
+			if (freeShot || entity.field_71071_by
 					.func_70431_c(new ItemStack(mcreator_blueInkTank.block))) {
-				float f = 0.4f;
+				float power = 0.4f;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 
-				// Speed is f * 2 = 0.8 along the look vector, with zero inaccuracy.
-				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
+				// Speed is power * 2 = 0.8 along the look vector, with zero inaccuracy.
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 
 				entityarrow.func_70243_d(false);
 
@@ -140,16 +139,16 @@ public class mcreator_splatDualiesBlueRight {
 				itemstack.func_77972_a(1, entity);
 				// The int cast truncates toward zero, so at x = -0.3 the sound plays at 0.5, not
 				// -0.5.
-				int d0 = (int) entity.field_70165_t;
-				int d1 = (int) entity.field_70163_u;
-				int d2 = (int) entity.field_70161_v;
+				int i = (int) entity.field_70165_t;
+				int j = (int) entity.field_70163_u;
+				int k = (int) entity.field_70161_v;
 				// Pitch is 1 / (r * 0.4 + 1.2) + 0.2 for r in [0, 1). That gives about 0.825 to
 				// 1.033.
-				world.func_184148_a((EntityPlayer) null, d0 + 0.5, d1 + 0.5, d2 + 0.5,
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 						(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.place"))), SoundCategory.NEUTRAL, 1.0F,
-								(1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+								(1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F));
 
-				if (flag) {
+				if (freeShot) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes exactly one tank of any metadata.
@@ -189,21 +188,16 @@ public class mcreator_splatDualiesBlueRight {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D));
-			int y = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D));
-			int z = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D));
-			World world = this.field_70170_p;
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			// The 0.001 nudge puts a box edge at 4.9995 into block 5 rather than block 4.
-			int x = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D));
-			int y = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D));
-			int z = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D));
+			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// paint the ground as soon as any block around the projectile is not air
 			if (((getBlock(world, (int) x, (int) y, (int) z)) != (Blocks.field_150350_a)) || ((getBlock(world, (int) x, (int) y - 1, (int) z)) != (Blocks.field_150350_a)) || ((getBlock(world, (int) x, (int) y + 1, (int) z)) != (Blocks.field_150350_a)) || ((getBlock(world, (int) x + 1, (int) y, (int) z)) != (Blocks.field_150350_a)) || ((getBlock(world, (int) x - 1, (int) y, (int) z)) != (Blocks.field_150350_a)) || ((getBlock(world, (int) x, (int) y, (int) z + 1)) != (Blocks.field_150350_a)) || ((getBlock(world, (int) x, (int) y, (int) z - 1)) != (Blocks.field_150350_a))) {
 				{
