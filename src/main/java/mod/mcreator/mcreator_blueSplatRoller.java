@@ -50,35 +50,34 @@ public class mcreator_blueSplatRoller {
                                 // below.
                                 EnumActionResult ret = super.func_180614_a(entity, world, pos, hand, facing, hitX, hitY, hitZ);
                                 int i=pos.func_177958_n(); int j=pos.func_177956_o(); int k=pos.func_177952_p();
-                                float partialTicks = 1;
 
                                 // Paint the clicked block and its four horizontal neighbours while the player has ink
                                 if(entity.field_71071_by.func_70431_c(new ItemStack(mcreator_blueInkTank.block)))
-                                 {
+                                {
                                         // All five positions share the clicked block's height, so
                                         // only blocks at that level are replaced, whatever block
                                         // was there.
-                                        world.func_180501_a(new BlockPos((int)i, (int)j, (int)k), (mcreator_blokNiebieskiejFarby.block.func_176223_P()), 3);
-                                        world.func_180501_a(new BlockPos((int)i, (int)j, (int)k+1), (mcreator_blokNiebieskiejFarby.block.func_176223_P()), 3);
-                                        world.func_180501_a(new BlockPos((int)i, (int)j, (int)k-1), (mcreator_blokNiebieskiejFarby.block.func_176223_P()), 3);
-                                        world.func_180501_a(new BlockPos((int)i+1, (int)j, (int)k), (mcreator_blokNiebieskiejFarby.block.func_176223_P()), 3);
-                                        world.func_180501_a(new BlockPos((int)i-1, (int)j, (int)k), (mcreator_blokNiebieskiejFarby.block.func_176223_P()), 3);
+                                        world.func_180501_a(pos, mcreator_blokNiebieskiejFarby.block.func_176223_P(), 3);
+                                        world.func_180501_a(new BlockPos(i, j, k + 1), mcreator_blokNiebieskiejFarby.block.func_176223_P(), 3);
+                                        world.func_180501_a(new BlockPos(i, j, k - 1), mcreator_blokNiebieskiejFarby.block.func_176223_P(), 3);
+                                        world.func_180501_a(new BlockPos(i + 1, j, k), mcreator_blokNiebieskiejFarby.block.func_176223_P(), 3);
+                                        world.func_180501_a(new BlockPos(i - 1, j, k), mcreator_blokNiebieskiejFarby.block.func_176223_P(), 3);
 
-                                   // One ink tank is always used per paint action, even though a
-                                   // single tank was enough to pass the check.
-                                   if(entity instanceof EntityPlayer)
-                                         {
-                                        ((EntityPlayer)entity).field_71071_by.func_174925_a(mcreator_blueInkTank.block, -1, 1, null);
-                                         }
+                                        // One ink tank is always used per paint action, even though a
+                                        // single tank was enough to pass the check.
+                                        if(entity instanceof EntityPlayer)
+                                        {
+                                                entity.field_71071_by.func_174925_a(mcreator_blueInkTank.block, -1, 1, null);
+                                        }
 
-                                         // A roll in [0, 100) that is ≤ 25 happens about 26% of
-                                         // the time and uses a second tank, which may be missing
-                                         // by then.
-                                         if((Math.random()*100)<=25) {
-                                         if(entity instanceof EntityPlayer)
-                                         {
-                                        ((EntityPlayer)entity).field_71071_by.func_174925_a(mcreator_blueInkTank.block, -1, 1, null);
-                                         }
+                                        // A roll in [0, 100) that is ≤ 25 happens about 26% of
+                                        // the time and uses a second tank, which may be missing
+                                        // by then.
+                                        if((Math.random()*100)<=25) {
+                                                if(entity instanceof EntityPlayer)
+                                                {
+                                                        entity.field_71071_by.func_174925_a(mcreator_blueInkTank.block, -1, 1, null);
+                                                }
                                         }
                                 }
 

@@ -79,29 +79,23 @@ public class mcreator_blueSquid {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return (float) 1;
 		}
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float partialTicks = 1;
 			// The parent result is computed first and returned unchanged once the tank has been
 			// given.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			// With partialTicks at 1, the position works out to the current coordinates; j adds
-			// 1.62 above the feet.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_blueInkTank.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_blueInkTank.block, 1));
 
 			return ar;
 		}
@@ -109,23 +103,14 @@ public class mcreator_blueSquid {
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY,
 				float hitZ, EnumHand hand) {
-			float partialTicks = 1;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-
 			// Only blocks painted with this item's colour trigger the effects and the refill.
-			if ((world.func_180495_p(new BlockPos((int) i, (int) j, (int) k))).func_177230_c() == mcreator_blokNiebieskiejFarby.block) {
-				{
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 40, 1));
-				}
-				{
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 40, 1));
-				}
+			if (world.func_180495_p(pos).func_177230_c() == mcreator_blokNiebieskiejFarby.block) {
+				if (entity instanceof EntityLivingBase)
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 40, 1));
+				if (entity instanceof EntityLivingBase)
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 40, 1));
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_blueInkTank.block, (int) (2)));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_blueInkTank.block, 2));
 				// SUCCESS ends the use here, so the right-click in the air does not add a tank too.
 				return EnumActionResult.SUCCESS;
 			}
@@ -135,10 +120,7 @@ public class mcreator_blueSquid {
 		}
 
 		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
 			// Runs every inventory tick for server-side players, so the advancement trigger fires
 			// again and again while the item is held.
 			if (entity instanceof EntityPlayerMP)

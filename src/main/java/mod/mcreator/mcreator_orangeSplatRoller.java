@@ -29,8 +29,8 @@ public class mcreator_orangeSplatRoller {
 	static {
 		// The material's durability is 0, so sword-style damage would break the roller on its
 		// first use; the name must be unique among materials added through EnumHelper.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ORANGESPLATROLLER", 1, 0, 4f, 2f, 2);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ORANGESPLATROLLER", 1, 0, 4f, 2f, 2);
+		block = new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A fresh set on every call; only "sword" is reported, and the level 1 stored with
@@ -47,25 +47,24 @@ public class mcreator_orangeSplatRoller {
 				int i = pos.func_177958_n();
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
-				float partialTicks = 1;
 				// Paint a plus-shaped patch when the player carries an orange paint canister
 				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_canisterzPomaranczowaFarba.block, (int) (1)))) {
 					// Flag 3 sends a block update and syncs the change to clients. The five
 					// placements overwrite whatever stands at the clicked block and its four
 					// horizontal neighbours, at the clicked height rather than on top.
-					world.func_180501_a(new BlockPos((int) i, (int) j, (int) k), mcreator_blokPomaranczowejFarby.block.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) i, (int) j, (int) (k + 1)), mcreator_blokPomaranczowejFarby.block.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) i, (int) j, (int) (k - 1)), mcreator_blokPomaranczowejFarby.block.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) (i + 1), (int) j, (int) k), mcreator_blokPomaranczowejFarby.block.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) (i - 1), (int) j, (int) k), mcreator_blokPomaranczowejFarby.block.func_176223_P(), 3);
+					world.func_180501_a(pos, mcreator_blokPomaranczowejFarby.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(i, j, k + 1), mcreator_blokPomaranczowejFarby.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(i, j, k - 1), mcreator_blokPomaranczowejFarby.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(i + 1, j, k), mcreator_blokPomaranczowejFarby.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(i - 1, j, k), mcreator_blokPomaranczowejFarby.block.func_176223_P(), 3);
 					// Each paint always costs one canister; a further one is taken with a 25%
 					// chance, so on average 1.25 are spent per use.
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_canisterzPomaranczowaFarba.block, -1, 1, null);
+						entity.field_71071_by.func_174925_a(mcreator_canisterzPomaranczowaFarba.block, -1, 1, null);
 					// With only one canister left, this second removal finds nothing and takes
 					// nothing.
 					if ((Math.random() * 100 <= 25) && entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_canisterzPomaranczowaFarba.block, -1, 1, null);
+						entity.field_71071_by.func_174925_a(mcreator_canisterzPomaranczowaFarba.block, -1, 1, null);
 					}
 				}
 				return ret;

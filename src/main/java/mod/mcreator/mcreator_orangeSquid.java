@@ -75,12 +75,12 @@ public class mcreator_orangeSquid {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
@@ -89,15 +89,10 @@ public class mcreator_orangeSquid {
 		 */
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float partialTicks = 1;
-			// The position values below are computed but never used; the result of the super call
-			// is returned as is.
+			// The result of the super call is returned as is.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_canisterzPomaranczowaFarba.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_canisterzPomaranczowaFarba.block, 1));
 			return ar;
 		}
 
@@ -107,18 +102,14 @@ public class mcreator_orangeSquid {
 		 */
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
-			float partialTicks = 1;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
 			// Using the item on orange paint grants speed, invisibility and refills paint
-			if ((world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c() == mcreator_blokPomaranczowejFarby.block)) {
+			if (world.func_180495_p(pos).func_177230_c() == mcreator_blokPomaranczowejFarby.block) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 40, (int) 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 40, 1));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 40, (int) 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 40, 1));
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_canisterzPomaranczowaFarba.block, (int) (2)));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_canisterzPomaranczowaFarba.block, 2));
 				return EnumActionResult.SUCCESS;
 			}
 			return EnumActionResult.PASS;
@@ -129,10 +120,7 @@ public class mcreator_orangeSquid {
 		 * repeatedly; only server-side players qualify.
 		 */
 		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
 			if (entity instanceof EntityPlayerMP)
 				mcreator_squidorKid.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
