@@ -114,26 +114,26 @@ public class mcreator_callMenuGUI {
 			ItemStack itemstack = null;
 			Slot slot = (Slot) this.field_75151_b.get(index);
 			if (slot != null && slot.func_75216_d()) {
-				ItemStack itemstack1 = slot.func_75211_c();
-				itemstack = itemstack1.func_77946_l();
+				ItemStack slotStack = slot.func_75211_c();
+				itemstack = slotStack.func_77946_l();
 				if (index < 9) {
-					if (!this.func_75135_a(itemstack1, 9, 36, true)) {
+					if (!this.func_75135_a(slotStack, 9, 36, true)) {
 						return null;
 					}
-				} else if (!this.func_75135_a(itemstack1, 0, 9, false)) {
+				} else if (!this.func_75135_a(slotStack, 0, 9, false)) {
 					return null;
 				}
 				// An emptied stack clears the slot; otherwise the slot is only marked as changed.
-				if (itemstack1.func_190916_E() == 0) {
+				if (slotStack.func_190916_E() == 0) {
 					slot.func_75215_d((ItemStack) null);
 				} else {
 					slot.func_75218_e();
 				}
 				// An unchanged count means nothing moved, so null ends the shift-click loop.
-				if (itemstack1.func_190916_E() == itemstack.func_190916_E()) {
+				if (slotStack.func_190916_E() == itemstack.func_190916_E()) {
 					return null;
 				}
-				slot.func_190901_a(playerIn, itemstack1);
+				slot.func_190901_a(playerIn, slotStack);
 			}
 			return itemstack;
 		}
@@ -166,21 +166,18 @@ public class mcreator_callMenuGUI {
 			this.j = j;
 			this.k = k;
 			this.entity = entity;
-			// These sizes must match the 160 and 196 used for centering in initialization.
 			this.field_146999_f = 160;
 			this.field_147000_g = 196;
 		}
 
 		@Override
-		protected void func_146976_a(float par1, int par2, int par3) {
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 			GL11.glColor4f(1, 1, 1, 1);
 			this.func_146276_q_();
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
-			int k = (this.field_146294_l - this.field_146999_f) / 2;
-			int l = (this.field_146295_m - this.field_147000_g) / 2;
-			this.func_73729_b(k, l, 0, 0, this.field_146999_f, this.field_147000_g);
+			int left = (this.field_146294_l - this.field_146999_f) / 2;
+			int top = (this.field_146295_m - this.field_147000_g) / 2;
+			this.func_73729_b(left, top, 0, 0, this.field_146999_f, this.field_147000_g);
 			// Raising the z level draws the portraits above the background.
 			this.field_73735_i = 100;
 			this.field_146297_k.field_71446_o.func_110577_a(new ResourceLocation("000032octofriend.png"));
@@ -194,26 +191,22 @@ public class mcreator_callMenuGUI {
 		}
 
 		@Override
-		protected void func_73864_a(int par1, int par2, int par3) throws IOException {
-			super.func_73864_a(par1, par2, par3);
+		protected void func_73864_a(int mouseX, int mouseY, int mouseButton) throws IOException {
+			super.func_73864_a(mouseX, mouseY, mouseButton);
 		}
 
 		@Override
 		public void func_73876_c() {
 			super.func_73876_c();
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 		}
 
 		@Override
-		protected void func_73869_a(char par1, int par2) throws IOException {
-			super.func_73869_a(par1, par2);
+		protected void func_73869_a(char typedChar, int keyCode) throws IOException {
+			super.func_73869_a(typedChar, keyCode);
 		}
 
 		@Override
-		protected void func_146979_b(int par1, int par2) {
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
+		protected void func_146979_b(int mouseX, int mouseY) {
 			// Text coordinates are relative to the window corner, not the screen.
 			this.field_146289_q.func_78276_b("Fight !!!", 82, 45, 65280);
 			this.field_146289_q.func_78276_b("Fight !!!", 81, 70, 16711935);
@@ -232,13 +225,11 @@ public class mcreator_callMenuGUI {
 			super.func_73866_w_();
 			// This is recomputed on every resize. For example, a screen 480 wide gives a left edge
 			// of (480 - 160) / 2 = 160.
-			this.field_147003_i = (this.field_146294_l - 160) / 2;
-			this.field_147009_r = (this.field_146295_m - 196) / 2;
+			this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
+			this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
 			Keyboard.enableRepeatEvents(true);
 			// Clearing first keeps a resize from stacking duplicate buttons.
 			this.field_146292_n.clear();
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 			// Button ids select the action in the click handler: 0 is Octofriend, 1 is Agent 8, 2
 			// is Back and 3 is Agent 3.
 			this.field_146292_n.add(new GuiButton(0, this.field_147003_i + 6, this.field_147009_r + 16, 106, 20, "Octofriend"));
@@ -263,12 +254,12 @@ public class mcreator_callMenuGUI {
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_octofriendPhonenumber.block, -1, 1, null);
 					}
-					Entity sentity = new mcreator_octofriend.Entityoctofriend(world);
-					if (sentity != null) {
-						sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					Entity summoned = new mcreator_octofriend.Entityoctofriend(world);
+					if (summoned != null) {
+						summoned.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						// Spawning is skipped when the world is a remote one.
 						if (!world.field_72995_K)
-							world.func_72838_d(sentity);
+							world.func_72838_d(summoned);
 					}
 				}
 			}
@@ -277,11 +268,11 @@ public class mcreator_callMenuGUI {
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_agent8phonenumber.block, -1, 1, null);
 					}
-					Entity sentity = new mcreator_agent8.Entityagent8(world);
-					if (sentity != null) {
-						sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					Entity summoned = new mcreator_agent8.Entityagent8(world);
+					if (summoned != null) {
+						summoned.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						if (!world.field_72995_K)
-							world.func_72838_d(sentity);
+							world.func_72838_d(summoned);
 					}
 				}
 			}
@@ -295,11 +286,11 @@ public class mcreator_callMenuGUI {
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_agent3phonenumber.block, -1, 1, null);
 					}
-					Entity sentity = new mcreator_agent3.Entityagent3(world);
-					if (sentity != null) {
-						sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					Entity summoned = new mcreator_agent3.Entityagent3(world);
+					if (summoned != null) {
+						summoned.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						if (!world.field_72995_K)
-							world.func_72838_d(sentity);
+							world.func_72838_d(summoned);
 					}
 				}
 			}

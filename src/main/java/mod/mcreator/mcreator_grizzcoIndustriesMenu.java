@@ -71,8 +71,6 @@ public class mcreator_grizzcoIndustriesMenu {
             this.j = j;
             this.k = k;
             this.entity = entity;
-            // 160x196 must match the literals in func_73866_w_, which recompute the left and top
-            // edges from them.
             this.field_146999_f = 160;
             field_147000_g = 196;
         }
@@ -81,19 +79,15 @@ public class mcreator_grizzcoIndustriesMenu {
 
         @Override
         protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-            int posX = (this.field_146294_l / 2);
-
-            int posY = (this.field_146295_m / 2);
-
             GL11.glColor4f(1, 1, 1, 1);
             this.func_146276_q_();
             this.field_146297_k.field_71446_o
                     .func_110577_a(texture);
-            // Centers the background on screen; a 480x270 screen gives k = (480-160)/2 = 160 and l
-            // = (270-196)/2 = 37.
-            int k = (this.field_146294_l - this.field_146999_f) / 2;
-            int l = (this.field_146295_m - this.field_147000_g) / 2;
-            this.func_73729_b(k, l, 0, 0, this.field_146999_f, this.field_147000_g);
+            // Centers the background on screen; a 480x270 screen gives left = (480-160)/2 = 160
+            // and top = (270-196)/2 = 37.
+            int left = (this.field_146294_l - this.field_146999_f) / 2;
+            int top = (this.field_146295_m - this.field_147000_g) / 2;
+            this.func_73729_b(left, top, 0, 0, this.field_146999_f, this.field_147000_g);
 
             // Icons are drawn after the background so they sit on top of it, each at a fixed
             // offset from the panel's left and top edges.
@@ -138,10 +132,6 @@ public class mcreator_grizzcoIndustriesMenu {
 
         public void func_73876_c() {
             super.func_73876_c();
-            int posX = (this.field_146294_l / 2);
-
-            int posY = (this.field_146295_m / 2);
-
         }
 
         @Override
@@ -151,10 +141,6 @@ public class mcreator_grizzcoIndustriesMenu {
 
         @Override
         protected void func_146979_b(int mouseX, int mouseY) {
-            int posX = (this.field_146294_l / 2);
-
-            int posY = (this.field_146295_m / 2);
-
         }
 
         @Override
@@ -169,19 +155,14 @@ public class mcreator_grizzcoIndustriesMenu {
         @Override
         public void func_73866_w_() {
             super.func_73866_w_();
-            // Same centering as the background; 160 and 196 must stay in step with the
-            // constructor's size.
-            this.field_147003_i = (this.field_146294_l - 160) / 2;
-            this.field_147009_r = (this.field_146295_m - 196) / 2;
+            // Same centering as the background.
+            this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
+            this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
 
             Keyboard.enableRepeatEvents(true);
 
             // Cleared first so running this method again does not stack duplicate buttons.
             this.field_146292_n.clear();
-
-            int posX = (this.field_146294_l / 2);
-
-            int posY = (this.field_146295_m / 2);
 
             // Button ids 0 to 4 are the ones matched in func_146284_a; changing an id here means
             // changing its branch there.
@@ -306,30 +287,30 @@ public class mcreator_grizzcoIndustriesMenu {
             Slot slot = (Slot) this.field_75151_b.get(index);
 
             if (slot != null && slot.func_75216_d()) {
-                ItemStack itemstack1 = slot.func_75211_c();
+                ItemStack slotStack = slot.func_75211_c();
                 // The copy keeps the original count so the comparison below can tell whether
                 // anything moved.
-                itemstack = itemstack1.func_77946_l();
+                itemstack = slotStack.func_77946_l();
 
                 // Slots below 9 merge into 9 to 35 (end exclusive 36), scanning from the back; all
                 // others merge into 0 to 8; null means nothing moved.
                 if (index < 9) {
-                    if (!this.func_75135_a(itemstack1, 9, 36, true)) {
+                    if (!this.func_75135_a(slotStack, 9, 36, true)) {
                         return null;
                     }
-                } else if (!this.func_75135_a(itemstack1, 0, 9, false)) {
+                } else if (!this.func_75135_a(slotStack, 0, 9, false)) {
                     return null;
                 }
                 // An emptied source slot is cleared; otherwise it is marked changed.
-                if (itemstack1.func_190916_E() == 0) {
+                if (slotStack.func_190916_E() == 0) {
                     slot.func_75215_d(null);
                 } else {
                     slot.func_75218_e();
                 }
-                if (itemstack1.func_190916_E() == itemstack.func_190916_E()) {
+                if (slotStack.func_190916_E() == itemstack.func_190916_E()) {
                     return null;
                 }
-                slot.func_190901_a(playerIn, itemstack1);
+                slot.func_190901_a(playerIn, slotStack);
             }
             return itemstack;
         }
