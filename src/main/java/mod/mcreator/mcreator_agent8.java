@@ -54,8 +54,8 @@ public class mcreator_agent8 {
 		// 0xcc each.
 		EntityRegistry.registerModEntity(new ResourceLocation("splatcraftbymaxoleqv12:agent8"), Entityagent8.class, "agent8", mobid, instance, 64, 1, true, 0xff0099, 0xcccc);
 		// Spawn weight and both group bounds are 0. The biome list is every entry of the registry,
-		// gathered by clean.
-		EntityRegistry.addSpawn(Entityagent8.class, 0, 0, 0, EnumCreatureType.MONSTER, mod.mcreator.mcreator_agent8.clean(net.minecraft.world.biome.Biome.field_185377_q));
+		// gathered by allBiomes.
+		EntityRegistry.addSpawn(Entityagent8.class, 0, 0, 0, EnumCreatureType.MONSTER, mod.mcreator.mcreator_agent8.allBiomes(net.minecraft.world.biome.Biome.field_185377_q));
 		int bulletID = 9;
 		// The projectile needs its own registration with the same range and update settings so it
 		// can be tracked like the mob. It gets no egg colours.
@@ -76,30 +76,27 @@ public class mcreator_agent8 {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		{
-			// Shadow size is 0.0f. The texture name has no domain, so the ResourceLocation
-			// resolves in the default namespace.
-			RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f) {
-		
-					protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("skin_output1535195909000.png");
-					}
-			};
-			// The held-item layer is what shows anything the mob holds.
-			customRender.func_177094_a(new LayerHeldItem(customRender));
-			// The overridden method puts a fresh ModelBiped in both model fields the armour layer
-			// uses, so armour fits the same biped shape as the body.
-			customRender.func_177094_a(new LayerBipedArmor(customRender) {
-				protected void func_177177_a() {
-					field_177189_c = new ModelBiped();
-					field_177186_d = new ModelBiped();
-				}
-			});
-			RenderingRegistry.registerEntityRenderingHandler(Entityagent8.class, customRender);
-		}
-		// The one-item stack is built only so its item can be taken as the flying sprite.
+		// Shadow size is 0.0f. The texture name has no domain, so the ResourceLocation
+		// resolves in the default namespace.
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f) {
+
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("skin_output1535195909000.png");
+			}
+		};
+		// The held-item layer is what shows anything the mob holds.
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		// The overridden method puts a fresh ModelBiped in both model fields the armour layer
+		// uses, so armour fits the same biped shape as the body.
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
+			protected void func_177177_a() {
+				field_177189_c = new ModelBiped();
+				field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(Entityagent8.class, customRender);
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-		new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_pinkInk.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_pinkInk.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -107,18 +104,18 @@ public class mcreator_agent8 {
 	}
 
 		// Collects every registered biome into an array.
-		public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+		public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		// The iterator is raw, so each element is cast to Biome. An element of another type throws
 		// ClassCastException, and an empty registry gives an empty array. Order follows the
 		// registry's iteration.
 		java.util.Iterator itr = in.iterator();
-		java.util.ArrayList ls = new java.util.ArrayList();
+		java.util.ArrayList biomes = new java.util.ArrayList();
 		while (itr.hasNext()) {
 			Object next = itr.next();
 		
-				ls.add((Biome)next);
+				biomes.add((Biome)next);
 			}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return (Biome[]) biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	/**
@@ -217,21 +214,21 @@ public class mcreator_agent8 {
 		}
 
 		@Override
-		public void func_184724_a(boolean par1) {
+		public void func_184724_a(boolean swingingArms) {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point is 1.1 below the sum of the target's field_70163_u and func_70047_e().
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			// Upward lift grows with horizontal distance. With d1 = 3 and d3 = 4 the distance is
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			// Upward lift grows with horizontal distance. With dx = 3 and dz = 4 the distance is
 			// 5, so 1.0 is added to the vertical aim.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -241,46 +238,34 @@ public class mcreator_agent8 {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
-		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		protected SoundEvent func_184601_bQ(DamageSource source) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		protected float func_70599_aP() {
 			return 1;
 		}
 
-		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-			super.func_70077_a(par1EntityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
 		}
 
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		/**
@@ -288,9 +273,6 @@ public class mcreator_agent8 {
 		 */
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

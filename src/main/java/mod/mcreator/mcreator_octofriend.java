@@ -72,7 +72,7 @@ public class mcreator_octofriend {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("this one.png");
 			}
 		};
@@ -80,47 +80,47 @@ public class mcreator_octofriend {
 		// The armor layer's model setup is overridden so that both armor slots use a plain
 		// ModelBiped.
 		customRender.func_177094_a(new LayerBipedArmor(customRender) {
-			 protected void func_177177_a() {
+			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
-			 }
+			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(Entityoctofriend.class, customRender);
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, 
-		 new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), 
-		  new ItemStack(mcreator_pinkInk.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
+				mcreator_pinkInk.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-public void preInit(FMLPreInitializationEvent event) {
-	// The ID is fixed and unique within the mod, so client and server agree on it. mobid keeps the
-	// same number that is passed to registerModEntity.
-	int entityID = 15;
+	public void preInit(FMLPreInitializationEvent event) {
+		// The ID is fixed and unique within the mod, so client and server agree on it. mobid keeps the
+		// same number that is passed to registerModEntity.
+		int entityID = 15;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("splatcraftbyinkmaker:octofriend"), Entityoctofriend.class, "octofriend",
 				entityID, instance, 64, 1, true, 0xFF33CC,0xCC0066);
 		// The spawn entry has weight 0 and a group size of 0 to 0. It covers every biome in the
 		// registry.
-		EntityRegistry.addSpawn(Entityoctofriend.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(Entityoctofriend.class, 0, 0, 0, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 		// The projectile gets its own ID, next to the mob's, and is registered without spawn-egg
 		// colours.
-		int entityID2 = 16;
+		int bulletID = 16;
 		EntityRegistry.registerModEntity(new ResourceLocation("splatcraftbyinkmaker:entitybulletoctofriend"),
-				EntityArrowCustom.class, "entitybulletoctofriend", entityID2, instance, 64, 1, true);
+				EntityArrowCustom.class, "entitybulletoctofriend", bulletID, instance, 64, 1, true);
 	}
 	/**
 	 * Copies every biome the registry's iterator yields into an array, in iteration order. An
 	 * empty registry gives an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> itr = registry.iterator();
-		ArrayList<Biome> ls = new ArrayList<>();
+		ArrayList<Biome> biomes = new ArrayList<>();
 		while (itr.hasNext()) {
-			ls.add(itr.next());
+			biomes.add(itr.next());
 		}
-		return ls.toArray(new Biome[ls.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	/**
@@ -144,17 +144,17 @@ public void preInit(FMLPreInitializationEvent event) {
 	 * EntityArrowCustom.
 	 */
 	public static class Entityoctofriend extends EntityMob implements IRangedAttackMob {
-		 /**
-		  * This world reference is set once in the constructor. The attack reads it to create the
-		  * projectile and add it to the world.
-		  */
-		 World field_70170_p = null;
+		/**
+		 * This world reference is set once in the constructor. The attack reads it to create the
+		 * projectile and add it to the world.
+		 */
+		World field_70170_p = null;
 		public Entityoctofriend(World world) {
 			super(world);
 			field_70170_p = world;
 			field_70728_aV = 5;
 			field_70178_ae = false;
-			 addRandomArmor();
+			addRandomArmor();
 			func_94061_f(false);
 			// Movement tasks go in field_70714_bg. Lower numbers are higher priority, so swimming
 			// (0) comes before the ranged attack (1), wandering (6) and idle looking (8).
@@ -195,49 +195,49 @@ public void preInit(FMLPreInitializationEvent event) {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0);
 		}
-		 protected void addRandomArmor() {
-	}
-@Override
+		protected void addRandomArmor() {
+		}
+		@Override
 		public void func_184724_a(boolean swingingArms) {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
-			// The projectile's starting height comes from the shooter passed in. d2 is measured
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
+			// The projectile's starting height comes from the shooter passed in. dy is measured
 			// from that height to a point 1.1 below the target's eye height.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d1 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d0 = target.field_70165_t - this.field_70165_t;
-			double d2 = d1 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Lift grows with horizontal distance so the shot arcs. For example, a target 3 away
 			// on x and 4 on z is 5 away, so the shot aims 1.0 higher.
-			float f1 = MathHelper.func_76133_a(d0 * d0 + d3 * d3) * 0.2F;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// Launch speed is 1.6 and spread is 12.0, so shots are not exact.
-			entityarrow.func_70186_c(d0, d2 + f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			 // The drop item comes from the octofriendPhonenumber block.
-			 return new ItemStack(mcreator_octofriendPhonenumber.block).func_77973_b();
+			// The drop item comes from the octofriendPhonenumber block.
+			return mcreator_octofriendPhonenumber.block;
 		}
 		@Override
 		protected SoundEvent func_184639_G()
 		{
 			// The living sound is looked up with an empty ResourceLocation.
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
-@Override
+		@Override
 		protected SoundEvent func_184601_bQ(DamageSource damageSource)
 		{
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 		@Override
 		protected SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 		@Override
 		protected float func_70599_aP(){
@@ -247,38 +247,22 @@ public void preInit(FMLPreInitializationEvent event) {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			
 			return true;
 		}
 	}

@@ -72,7 +72,7 @@ public class mcreator_octoling {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("skin_output1530261404821.png");
 			}
 		};
@@ -80,46 +80,46 @@ public class mcreator_octoling {
 		// The armor layer's model setup is overridden so that both armor slots use a plain
 		// ModelBiped.
 		customRender.func_177094_a(new LayerBipedArmor(customRender) {
-			 protected void func_177177_a() {
+			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
-			 }
+			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(Entityoctoling.class, customRender);
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, 
-		 new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), 
-		  new ItemStack(mcreator_octarianInk.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
+				mcreator_octarianInk.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-public void preInit(FMLPreInitializationEvent event) {
-	// The ID is fixed and unique within the mod, so client and server agree on it. mobid keeps the
-	// same number that is passed to registerModEntity.
-	int entityID = 17;
+	public void preInit(FMLPreInitializationEvent event) {
+		// The ID is fixed and unique within the mod, so client and server agree on it. mobid keeps the
+		// same number that is passed to registerModEntity.
+		int entityID = 17;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("splatcraftbyinkmaker:octoling"), Entityoctoling.class, "octoling",
 				entityID, instance, 64, 1, true, 0xCC0033,0x666666);
 		// Spawns as a monster with weight 15, in groups of 3 to 6, in every biome in the registry.
-		EntityRegistry.addSpawn(Entityoctoling.class, 15, 3, 6, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(Entityoctoling.class, 15, 3, 6, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 		// The projectile gets its own ID, next to the mob's, and is registered without spawn-egg
 		// colours.
-		int entityID2 = 18;
+		int bulletID = 18;
 		EntityRegistry.registerModEntity(new ResourceLocation("splatcraftbyinkmaker:entitybulletoctoling"),
-				EntityArrowCustom.class, "entitybulletoctoling", entityID2, instance, 64, 1, true);
+				EntityArrowCustom.class, "entitybulletoctoling", bulletID, instance, 64, 1, true);
 	}
 	/**
 	 * Copies every biome the registry's iterator yields into an array, in iteration order. An
 	 * empty registry gives an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> itr = registry.iterator();
-		ArrayList<Biome> ls = new ArrayList<>();
+		ArrayList<Biome> biomes = new ArrayList<>();
 		while (itr.hasNext()) {
-			ls.add(itr.next());
+			biomes.add(itr.next());
 		}
-		return ls.toArray(new Biome[ls.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	/**
@@ -143,17 +143,17 @@ public void preInit(FMLPreInitializationEvent event) {
 	 * ink below it.
 	 */
 	public static class Entityoctoling extends EntityMob implements IRangedAttackMob {
-		 /**
-		  * This world reference is set once in the constructor. The attack, the death splash and
-		  * the item drop all use it.
-		  */
-		 World field_70170_p = null;
+		/**
+		 * This world reference is set once in the constructor. The attack, the death splash and
+		 * the item drop all use it.
+		 */
+		World field_70170_p = null;
 		public Entityoctoling(World world) {
 			super(world);
 			field_70170_p = world;
 			field_70728_aV = 10;
 			field_70178_ae = false;
-			 addRandomArmor();
+			addRandomArmor();
 			func_94061_f(false);
 			// Players are targeted through both EntityPlayer and EntityPlayerMP, each at priority
 			// 20. Every target task is followed by a retaliation task at 21.
@@ -196,25 +196,25 @@ public void preInit(FMLPreInitializationEvent event) {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6.0);
 		}
-		 protected void addRandomArmor() {
-	}
-@Override
+		protected void addRandomArmor() {
+		}
+		@Override
 		public void func_184724_a(boolean swingingArms) {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
-			// The projectile's starting height comes from the shooter passed in. d2 is measured
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
+			// The projectile's starting height comes from the shooter passed in. dy is measured
 			// from that height to a point 1.1 below the target's eye height.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d1 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d0 = target.field_70165_t - this.field_70165_t;
-			double d2 = d1 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Lift grows with horizontal distance so the shot arcs. For example, a target 3 away
 			// on x and 4 on z is 5 away, so the shot aims 1.0 higher.
-			float f1 = MathHelper.func_76133_a(d0 * d0 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d0, d2 + f1, d3, 1.6F, 12.0F);
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -223,22 +223,22 @@ public void preInit(FMLPreInitializationEvent event) {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			 return new ItemStack(mcreator_octarianTechnology.block).func_77973_b();
+			return mcreator_octarianTechnology.block;
 		}
 		@Override
 		protected SoundEvent func_184639_G()
 		{
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
-@Override
+		@Override
 		protected SoundEvent func_184601_bQ(DamageSource damageSource)
 		{
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 		@Override
 		protected SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 		@Override
 		protected float func_70599_aP(){
@@ -248,19 +248,11 @@ public void preInit(FMLPreInitializationEvent event) {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 
@@ -272,19 +264,18 @@ public void preInit(FMLPreInitializationEvent event) {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = (Entity) this;
 			// Splash ink blocks under the mob and on the four sides around that spot.
-			field_70170_p.func_180501_a(new BlockPos((int) (x - 0), (int) (y - 1), (int) (z - 0)),
+			field_70170_p.func_180501_a(new BlockPos(x, y - 1, z),
 					mcreator_octarianInkBlock.block.func_176223_P(), 3);
 			// Each placement uses flag 3. Together the five blocks form a plus shape one level
 			// below the mob's y.
-			field_70170_p.func_180501_a(new BlockPos((int) (x - 0), (int) (y - 1), (int) (z + 1)),
+			field_70170_p.func_180501_a(new BlockPos(x, y - 1, z + 1),
 					mcreator_octarianInkBlock.block.func_176223_P(), 3);
-			field_70170_p.func_180501_a(new BlockPos((int) (x - 0), (int) (y - 1), (int) (z - 1)),
+			field_70170_p.func_180501_a(new BlockPos(x, y - 1, z - 1),
 					mcreator_octarianInkBlock.block.func_176223_P(), 3);
-			field_70170_p.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 0)),
+			field_70170_p.func_180501_a(new BlockPos(x + 1, y - 1, z),
 					mcreator_octarianInkBlock.block.func_176223_P(), 3);
-			field_70170_p.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 0)),
+			field_70170_p.func_180501_a(new BlockPos(x - 1, y - 1, z),
 					mcreator_octarianInkBlock.block.func_176223_P(), 3);
 		}
 
@@ -307,7 +298,7 @@ public void preInit(FMLPreInitializationEvent event) {
 				if (!field_70170_p.field_72995_K) {
 					// Drop a phone number item with a short pickup delay.
 					EntityItem entityToSpawn = new EntityItem(field_70170_p, x, y, z,
-							new ItemStack(mcreator_octofriendPhonenumber.block, (int) (1), (int) 0));
+							new ItemStack(mcreator_octofriendPhonenumber.block, 1, 0));
 					// Pickup delay is 10.
 					entityToSpawn.func_174867_a(10);
 					field_70170_p.func_72838_d(entityToSpawn);

@@ -73,13 +73,13 @@ public class mcreator_octotrooper {
 		// Shadow size 0 means the mob casts no shadow; it reuses the creeper model with its own
 		// texture.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), 0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("octotrooper.png");
 			}
 		};
 		RenderingRegistry.registerEntityRenderingHandler(Entityoctotrooper.class, customRender);
 		// The projectile is drawn as a flat sprite of the ink item, as snowballs are.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_octarianInk.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_octarianInk.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -95,11 +95,11 @@ public class mcreator_octotrooper {
 		// spawn egg's primary and secondary colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("splatcraftbyinkmakerv12:octotrooper"), Entityoctotrooper.class, "octotrooper", entityID, instance, 64, 1, true, 0xff0033, 0xff0099);
 		// Spawn weight 30, groups of 4 to 10, as a monster, in every biome the registry yields
-		// through clean.
-		EntityRegistry.addSpawn(mcreator_octotrooper.Entityoctotrooper.class, 30, 4, 10, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
-		int entityID2 = 20;
+		// through allBiomes.
+		EntityRegistry.addSpawn(mcreator_octotrooper.Entityoctotrooper.class, 30, 4, 10, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
+		int bulletID = 20;
 		// The projectile gets its own fixed id in the same way and has no spawn egg.
-		EntityRegistry.registerModEntity(new ResourceLocation("splatcraftbyinkmakerv12:entitybulletoctotrooper"), EntityArrowCustom.class, "entitybulletoctotrooper", entityID2, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("splatcraftbyinkmakerv12:entitybulletoctotrooper"), EntityArrowCustom.class, "entitybulletoctotrooper", bulletID, instance, 64, 1, true);
 	}
 
 	public static class EntityArrowCustom
@@ -122,13 +122,13 @@ public class mcreator_octotrooper {
 	 * Copies every biome from the registry into an array in iteration order; an empty registry
 	 * gives an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation,Biome>in) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation,Biome>in) {
 		Iterator<Biome>itr=in.iterator();
-		ArrayList<Biome>ls=new ArrayList<Biome>();
+		ArrayList<Biome>biomes=new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			ls.add(itr.next());
+			biomes.add(itr.next());
 		}
-		return(ls.toArray(new Biome[ls.size()]));
+		return(biomes.toArray(new Biome[biomes.size()]));
 	}
 
 	public static class Entityoctotrooper extends EntityMob implements IRangedAttackMob {
@@ -194,7 +194,7 @@ public class mcreator_octotrooper {
 		 * Rare drop is always a single octarian technology item.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_octarianTechnology.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(mcreator_octarianTechnology.block, 1);
 		}
 
 		public void func_184724_a(boolean swingingArms) {
@@ -206,23 +206,23 @@ public class mcreator_octotrooper {
 		 * the vertical component to offset gravity; for a target 10 blocks away the aim is raised
 		 * by 2. Speed 1.6, inaccuracy 12.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval)
-	    {
-	        EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-	        double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
-	        double d1 = target.field_70165_t - this.field_70165_t;
-	        double d2 = d0 - entityarrow.field_70163_u;
-	        double d3 = target.field_70161_v - this.field_70161_v;
-	        float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-	        entityarrow.func_70186_c(d1, d2 + (double)f, d3, 1.6F, 12.0F);
-	        this.field_70170_p.func_72838_d(entityarrow);
-	    }
+		public void func_82196_d(EntityLivingBase target, float distanceFactor)
+		{
+			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
+			this.field_70170_p.func_72838_d(entityarrow);
+		}
 
 		/**
 		 * Normal drop is a power egg.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_powerEgg.block, (int) (1)).func_77973_b();
+			return mcreator_powerEgg.block;
 		}
 
 		/**
@@ -233,33 +233,25 @@ public class mcreator_octotrooper {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
-		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		protected SoundEvent func_184601_bQ(DamageSource source) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
@@ -269,7 +261,6 @@ public class mcreator_octotrooper {
 			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = (int) this.field_70163_u;
 			int k = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
 			// Splash octarian ink in a plus shape under the body
 			field_70170_p.func_180501_a(new BlockPos(i, j - 1, k), mcreator_octarianInkBlock.block.func_176223_P(), 3);
 			field_70170_p.func_180501_a(new BlockPos(i, j - 1, k + 1), mcreator_octarianInkBlock.block.func_176223_P(), 3);
@@ -282,9 +273,6 @@ public class mcreator_octotrooper {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The parent result is ignored; interacting always reports success.
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 	}

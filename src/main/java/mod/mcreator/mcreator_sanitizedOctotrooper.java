@@ -61,14 +61,14 @@ public class mcreator_sanitizedOctotrooper {
 		// The shadow size is 0, so the mob casts no shadow, and it uses the creeper model with the
 		// texture named below.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("unbenannt.png");
 			}
 		};
 		RenderingRegistry.registerEntityRenderingHandler(EntitysanitizedOctotrooper.class, customRender);
 		// The projectile is drawn as a flat sprite of the ink item, like a snowball, instead of
 		// the arrow model.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_sanitizedInk.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_sanitizedInk.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -85,22 +85,22 @@ public class mcreator_sanitizedOctotrooper {
 		EntityRegistry.addSpawn(EntitysanitizedOctotrooper.class, 20, 3, 6, EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore"))});
 		// Weight 180 in the dungeon spawner pool.
 		DungeonHooks.addDungeonMob(new ResourceLocation("splatcraftbymaxoleqv12:sanitizedOctotrooper"), 180);
-		int entityID2 = 22;
+		int bulletID = 22;
 		// The projectile needs its own registration so it can be tracked and rendered on clients.
-		EntityRegistry.registerModEntity(new ResourceLocation("splatcraftbymaxoleqv12:entitybulletsanitizedoctotrooper"), EntityArrowCustom.class, "entitybulletsanitizedoctotrooper", entityID2, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("splatcraftbymaxoleqv12:entitybulletsanitizedoctotrooper"), EntityArrowCustom.class, "entitybulletsanitizedoctotrooper", bulletID, instance, 64, 1, true);
 	}
 
 	/**
 	 * Copies every biome of the registry into an array in iteration order; an empty registry gives
 	 * an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<Biome>();
+		ArrayList<Biome> biomes = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			ls.add(itr.next());
+			biomes.add(itr.next());
 		}
-		return ls.toArray(new Biome[ls.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	public static class EntitysanitizedOctotrooper extends EntityMob implements IRangedAttackMob {
@@ -178,25 +178,25 @@ public class mcreator_sanitizedOctotrooper {
 		}
 
 		@Override
-		public void func_184724_a(boolean par1) {
+		public void func_184724_a(boolean swingingArms) {
 		}
 
 		/**
 		 * Called by EntityAIAttackRanged when it fires; it builds one projectile aimed at the
 		 * target and adds it to the world.
 		 */
-		public void func_82196_d(EntityLivingBase entity, float f) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			mcreator_sanitizedOctotrooper.EntityArrowCustom entityarrow = new mcreator_sanitizedOctotrooper.EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height, roughly at the body rather than the head.
-			double d = entity.field_70163_u + entity.func_70047_e() - 1.1D;
-			double d1 = entity.field_70165_t - this.field_70165_t;
-			double d2 = d - entityarrow.field_70163_u;
-			double d3 = entity.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Raises the aim by 0.2 per block of horizontal distance to make up for the
 			// projectile's fall. For a target 10 blocks away the vertical component grows by 2.0.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// Sets the launch speed to 1.6 with an inaccuracy of 12, so shots scatter noticeably.
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			// Without this spawn call the projectile is built but never appears.
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
@@ -216,36 +216,28 @@ public class mcreator_sanitizedOctotrooper {
 		protected SoundEvent func_184639_G() {
 			// Looks up the ambient sound by name in the sound registry; the result depends on what
 			// that registry holds under this name.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
-		protected SoundEvent func_184601_bQ(DamageSource ds) {
+		protected SoundEvent func_184601_bQ(DamageSource source) {
 			// The hurt and death sounds are looked up by name in the same way.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
@@ -257,7 +249,6 @@ public class mcreator_sanitizedOctotrooper {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
 			// Places the ink block in a plus shape of five blocks in the layer just under the
 			// feet: the centre and its four side neighbours. Flag 3 notifies neighbouring blocks
 			// and sends the change to clients.
@@ -506,9 +497,6 @@ public class mcreator_sanitizedOctotrooper {
 			// The base interaction result is ignored; returning true marks every right-click on
 			// this mob as handled.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 	}
