@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -72,13 +71,13 @@ public class mcreator_chum {
 
 		// The texture path is resolved in the default resource domain.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("Skin_Output1511609409970.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The armor layer uses plain biped models for both the inner and the outer armor.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -112,13 +111,13 @@ public class mcreator_chum {
 	 * Copies every biome in the registry into an array, in iteration order. An empty registry
 	 * gives an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<Biome>();
+		ArrayList<Biome> biomes = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			ls.add(itr.next());
+			biomes.add(itr.next());
 		}
-		return ls.toArray(new Biome[ls.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	/**
@@ -230,7 +229,7 @@ public class mcreator_chum {
 		}
 
 		@Override
-		protected SoundEvent func_184601_bQ(DamageSource ds) {
+		protected SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
 					"game.neutral.hurt"));
 		}
@@ -250,21 +249,11 @@ public class mcreator_chum {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
-			Entity entity = this;
 		}
 
 		@Override
@@ -273,8 +262,6 @@ public class mcreator_chum {
 			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = (int) this.field_70163_u;
 			int k = MathHelper.func_76128_c(this.field_70161_v);
-
-			Entity entity = this;
 
 			field_70170_p.func_180501_a(new BlockPos(i, j - 1, k),
 					mcreator_salmonidPaint.block.func_176223_P(), 3);
@@ -305,11 +292,6 @@ public class mcreator_chum {
 		public boolean func_184645_a(EntityPlayer sourceentity,
 				EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
-
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
 			return true;
 		}
 

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -73,10 +72,10 @@ public class mcreator_goldie {
 				return new ResourceLocation("goldie.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The armor layer gets its own fresh ModelBiped pair rather than sharing the body model
 		// instance.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -216,21 +215,21 @@ public class mcreator_goldie {
 
         @Override
         protected net.minecraft.util.SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return net.minecraft.util.SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation(""));
 
         }
 
         @Override
-        protected net.minecraft.util.SoundEvent func_184601_bQ(net.minecraft.util.DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+        protected net.minecraft.util.SoundEvent func_184601_bQ(net.minecraft.util.DamageSource source) {
+            return net.minecraft.util.SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("game.neutral.hurt"));
 
         }
 
         @Override
         protected net.minecraft.util.SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return net.minecraft.util.SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("game.neutral.die"));
 
         }
@@ -238,59 +237,24 @@ public class mcreator_goldie {
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-
-            int i = (int) this.field_70165_t;
-
-            int j = (int) this.field_70163_u;
-
-            int k = (int) this.field_70161_v;
-
-            Entity entity = this;
-
         }
-
 
         @Override
         public void func_180430_e(float distance, float damageMultiplier) {
             super.func_180430_e(distance, damageMultiplier);
-
-            int i = (int) this.field_70165_t;
-
-            int j = (int) this.field_70163_u;
-
-            int k = (int) this.field_70161_v;
-
-            Entity entity = this;
-
         }
 
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-
-            int i = (int) this.field_70165_t;
-
-            int j = (int) this.field_70163_u;
-
-            int k = (int) this.field_70161_v;
-
-            Entity entity = this;
-
         }
 
         @Override
         public boolean func_184645_a(EntityPlayer entity, EnumHand enumHand) {
             super.func_184645_a(entity, enumHand);
 
-            int i = (int) this.field_70165_t;
-
-            int j = (int) this.field_70163_u;
-
-            int k = (int) this.field_70161_v;
-
             // Reports true to the caller regardless of what the superclass returned.
             return true;
-
         }
     }
 
@@ -298,13 +262,13 @@ public class mcreator_goldie {
      * Copies every biome in the registry, in iteration order, into a new array; an empty registry
      * gives an empty array.
      */
-    public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registryNamespaced) {
+    public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registryNamespaced) {
         Iterator<Biome> itr = registryNamespaced.iterator();
-        ArrayList<Biome> ls = new ArrayList();
+        ArrayList<Biome> biomes = new ArrayList();
         while (itr.hasNext()) {
-            ls.add(itr.next());
+            biomes.add(itr.next());
         }
-        return ((Biome[]) ls.toArray(new Biome[ls.size()]));
+        return biomes.toArray(new Biome[biomes.size()]);
     }
 
 }

@@ -95,8 +95,8 @@ public class mcreator_inklingGirl {
 		 * Left empty, so the constructor call equips nothing.
 		 */
 		protected void addRandomArmor()
-	    {
-	    }
+		{
+		}
 
 		protected void dropRareDrop(int par1) {
 
@@ -115,67 +115,40 @@ public class mcreator_inklingGirl {
 		protected SoundEvent func_184639_G() {
 			// Ambient, hurt and death sounds are looked up by name in this mod's namespace; the
 			// names must match the registered sound events exactly, spaces and case included.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("splatcraftbysampleuser:Woomy test1"));
 		}
 
 		@Override
-		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		protected SoundEvent func_184601_bQ(DamageSource source) {
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("splatcraftbysampleuser:Inkling girl H"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("splatcraftbysampleuser:Inkling Girl D"));
 		}
 		
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-
 			super.func_70077_a(entityLightningBolt);
-
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
-			Entity ent = this;
 		}
 		
 		@Override
 		public void func_180430_e(float fallDistance, float multiplier) {
-
 			super.func_180430_e(fallDistance, multiplier);
-
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
-			Entity ent = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource damagesource) {
-			
 			super.func_70645_a(damagesource);
-
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
-			Entity ent = this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
-
 			super.func_184645_a(sourceentity, hand);
-
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
 			// Always reports the interaction as handled, whatever super returned.
 			return true;
 		}
@@ -248,21 +221,21 @@ public class mcreator_inklingGirl {
 		// Spawn weight 4, in groups of exactly 1, counted as a CREATURE rather than a MONSTER, so
 		// it falls under the same spawn cap as the boy.
 		EntityRegistry.addSpawn(EntityinklingGirl.class, (int) 4, (int) 1, (int) 1, EnumCreatureType.CREATURE,
-				clean(Biome.field_185377_q));
+				allBiomes(Biome.field_185377_q));
 	}
 
 	/**
 	 * Copies every biome in the registry into an array in iteration order; an empty registry gives
 	 * an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> Biomes) {
-		Iterator<Biome> Biomeses = Biomes.iterator();
-		ArrayList<Biome> temp = new ArrayList<Biome>();
-		while (Biomeses.hasNext()) {
-			temp.add(Biomeses.next());
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> biomes = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			biomes.add(itr.next());
 		}
 		// A presized array makes toArray fill it rather than allocate a new one.
-		return (Biome[]) temp.toArray(new Biome[temp.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 }

@@ -53,7 +53,7 @@ public class mcreator_smallfry {
 		// Draws the mob with the chicken model and a shadow size of 0, so no shadow is cast.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelChicken(),
 				(float) 0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The texture path has no namespace, so it is looked up under the default
 				// "minecraft" domain.
 				return new ResourceLocation("Smallfry.png");
@@ -146,7 +146,7 @@ public class mcreator_smallfry {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
-		protected SoundEvent func_184601_bQ(DamageSource ds) {
+		protected SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
@@ -157,25 +157,11 @@ public class mcreator_smallfry {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			if (true) {
-				Entity entity = this;
-			}
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				if (true) {
-					Entity entity = this;
-				}
-			}
 		}
 
 		// Spreads salmonid paint on the ground around the spot where it died.
@@ -187,42 +173,26 @@ public class mcreator_smallfry {
 			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = (int) this.field_70163_u;
 			int k = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
-			if (true) {
-				// Flag 3 tells clients about the block change and triggers neighbour updates; the
-				// five spots form a plus shape one block below the feet, and the centre is painted
-				// again at the end.
-				this.field_70170_p.func_180501_a(new BlockPos((int) i, (int) (j - 1), (int) k),
-						mcreator_salmonidPaint.block.func_176223_P(), 3);
-			}
-			if (true) {
-				this.field_70170_p.func_180501_a(new BlockPos((int) i, (int) (j - 1), (int) (k + 1)),
-						mcreator_salmonidPaint.block.func_176223_P(), 3);
-			}
-			if (true) {
-				this.field_70170_p.func_180501_a(new BlockPos((int) i, (int) (j - 1), (int) (k - 1)),
-						mcreator_salmonidPaint.block.func_176223_P(), 3);
-			}
-			if (true) {
-				this.field_70170_p.func_180501_a(new BlockPos((int) (i + 1), (int) (j - 1), (int) k),
-						mcreator_salmonidPaint.block.func_176223_P(), 3);
-			}
-			if (true) {
-				this.field_70170_p.func_180501_a(new BlockPos((int) (i - 1), (int) (j - 1), (int) k),
-						mcreator_salmonidPaint.block.func_176223_P(), 3);
-			}
-			if (true) {
-				this.field_70170_p.func_180501_a(new BlockPos((int) i, (int) (j - 1), (int) k),
-						mcreator_salmonidPaint.block.func_176223_P(), 3);
-			}
+			// Flag 3 tells clients about the block change and triggers neighbour updates; the
+			// five spots form a plus shape one block below the feet, and the centre is painted
+			// again at the end.
+			this.field_70170_p.func_180501_a(new BlockPos(i, j - 1, k),
+					mcreator_salmonidPaint.block.func_176223_P(), 3);
+			this.field_70170_p.func_180501_a(new BlockPos(i, j - 1, k + 1),
+					mcreator_salmonidPaint.block.func_176223_P(), 3);
+			this.field_70170_p.func_180501_a(new BlockPos(i, j - 1, k - 1),
+					mcreator_salmonidPaint.block.func_176223_P(), 3);
+			this.field_70170_p.func_180501_a(new BlockPos(i + 1, j - 1, k),
+					mcreator_salmonidPaint.block.func_176223_P(), 3);
+			this.field_70170_p.func_180501_a(new BlockPos(i - 1, j - 1, k),
+					mcreator_salmonidPaint.block.func_176223_P(), 3);
+			this.field_70170_p.func_180501_a(new BlockPos(i, j - 1, k),
+					mcreator_salmonidPaint.block.func_176223_P(), 3);
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// Always reports the interaction as handled, whatever the parent call returned.
 			return true;
 		}
@@ -243,30 +213,30 @@ public class mcreator_smallfry {
 		EntityRegistry.addSpawn(Entitysmallfry.class, 20, 3, 30, EnumCreatureType.MONSTER,
 				new Biome[]{mcreator_salmonRun.biome});
 	}
-public void serverLoad(FMLServerStartingEvent event) {	
-}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
 
-public void generateSurface(World world, Random random, int chunkX, int chunkZ) {	
-}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
 
-public void generateNether(World world, Random random, int chunkX, int chunkZ) {	
-}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
 
-public void load(FMLInitializationEvent event) {	
-}
+	public void load(FMLInitializationEvent event) {
+	}
 
-public int addFuel(ItemStack fuel) {	
- return 0;}
+	public int addFuel(ItemStack fuel) {
+		return 0;}
 
-/**
- * Copies every biome in the registry into an array in the order the registry iterates; an empty
- * registry gives an empty array.
- */
-public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in){
-	Iterator<Biome> itr = in.iterator();
-	ArrayList<Biome> ls = new ArrayList<Biome>();
-	while(itr.hasNext())
-		ls.add(itr.next());
-	return (Biome[])ls.toArray(new Biome[ls.size()]);
-}
+	/**
+	 * Copies every biome in the registry into an array in the order the registry iterates; an empty
+	 * registry gives an empty array.
+	 */
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in){
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> biomes = new ArrayList<Biome>();
+		while(itr.hasNext())
+			biomes.add(itr.next());
+		return biomes.toArray(new Biome[biomes.size()]);
+	}
 }
